@@ -1,0 +1,294 @@
+package com.lorrovio.second.util;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import javax.crypto.Cipher;
+import javax.crypto.CipherInputStream;
+import javax.crypto.CipherOutputStream;
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+
+public class Cripto {
+    public static void encrypt(String str, InputStream in, OutputStream out) throws Throwable {
+        String sb2 = "\u06d8\u06e6\u06e7\u06d8\u06db\u06da\u06d8\u06d7\u06da\u06da\u06db\u06dc\u06e5\u06d8\u06e2\u06d8\u06d6\u06d8\u06e4\u06d6\u06e8\u06e6\u06df\u06e7\u06db\u06e1\u06d8\u06e6\u06db\u06da\u06e8\u06dc\u06d8\u06d8\u06e0\u06df\u06da\u06d8\u06e0\u06e2\u06d7\u06e2\u06e5\u06df\u06dc\u06e8\u06e2\u06d6\u06db\u06e2\u06ec\u06e4\u06e7\u06df\u06ec\u06e8\u06dc";
+        while (true) {
+            switch (sb2.hashCode() ^ 0x299 ^ 0x1d4 ^ 0x1d1 ^ 0xe9723bec) {
+                case -1970960984:
+                    encryptOrDecrypt(str, 1, in, out);
+                    sb2 = "\u06ec\u06dc\u06e7\u06e7\u06ec\u06e5\u06d8\u06d9\u06e6\u06e5\u06d8\u06df\u06d8\u06e1\u06da\u06dc\u06db\u06e0\u06eb\u06e8\u06e4\u06d6\u06d6\u06e1\u06dc\u06eb\u06d8\u06e7\u06d8\u06d8\u06da\u06eb\u06da\u06d7\u06df\u06e2\u06db\u06da\u06e7\u06db\u06e4\u06dc\u06d8\u06e6\u06e8\u06e7\u06d8\u06db\u06d9\u06d7\u06e2\u06e7\u06d8\u06d8";
+                    continue;
+                case 464988727:
+                    return;
+                case 781686228:
+                    sb2 = "\u06e0\u06d9\u06e5\u06e7\u06d6\u06e4\u06ec\u06d9\u06e6\u06d8\u06db\u06e8\u06da\u06d9\u06df\u06d9\u06df\u06e6\u06e5\u06d7\u06e4\u06e6\u06dc\u06e1\u06d7\u06df\u06e7\u06e5\u06d8\u06d6\u06e4\u06e7\u06e6\u06e5\u06e8\u06d9\u06e8\u06e5\u06d8\u06df\u06d8\u06eb\u06df\u06eb\u06e0";
+                    continue;
+                case 1683703116:
+                    sb2 = "\u06da\u06eb\u06ec\u06db\u06e0\u06db\u06e8\u06da\u06dc\u06d8\u06d6\u06da\u06db\u06df\u06ec\u06dc\u06d8\u06e6\u06d9\u06e6\u06d8\u06da\u06e2\u06dc\u06d6\u06db\u06d8\u06d8\u06df\u06dc\u06e8\u06e4\u06e4\u06dc\u06d8\u06e5\u06d9\u06e8\u06d8\u06da\u06d9\u06e8\u06d8\u06db\u06d8\u06dc\u06e7\u06e7\u06e1\u06d8\u06e6\u06e1\u06d7\u06e2\u06db\u06e5\u06eb\u06e7\u06e1\u06d8\u06d7\u06df";
+                    continue;
+                case 2004813901:
+                    sb2 = "\u06dc\u06e8\u06d8\u06e6\u06d7\u06e1\u06d8\u06e8\u06dc\u06dc\u06e8\u06d6\u06e8\u06d8\u06e7\u06d8\u06e0\u06d7\u06e7\u06e1\u06d8\u06db\u06e1\u06df\u06e5\u06eb\u06d6\u06e4\u06ec\u06e2\u06da\u06d9\u06e7\u06dc\u06e1\u06d8\u06e5\u06e7\u06e8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static void decrypt(String str, InputStream in, OutputStream out) throws Throwable {
+        String sb2 = "\u06eb\u06d9\u06df\u06d7\u06d8\u06ec\u06db\u06d6\u06e4\u06e0\u06dc\u06e4\u06e8\u06db\u06d8\u06d8\u06e7\u06d9\u06d6\u06d8\u06e7\u06e0\u06d8\u06e8\u06e5\u06d7\u06da\u06d8\u06e0\u06d7\u06d8\u06e7\u06d8\u06e0\u06dc\u06eb\u06e8\u06d9\u06e0\u06eb\u06e6\u06e6\u06d7\u06ec\u06e8\u06e7\u06d6\u06e8\u06d9\u06dc\u06df";
+        while (true) {
+            switch (sb2.hashCode() ^ 0x3e5 ^ 0xfe ^ 0x109 ^ 0xdeaac31b) {
+                case -1846437267:
+                    sb2 = "\u06e1\u06e7\u06e7\u06d9\u06e8\u06eb\u06eb\u06e6\u06e5\u06e1\u06e0\u06eb\u06e8\u06d8\u06e7\u06d8\u06e0\u06d6\u06d8\u06e0\u06d7\u06d8\u06da\u06e6\u06eb\u06e8\u06e4\u06e5\u06d8\u06e8\u06d9\u06df\u06eb\u06e4\u06e7\u06df\u06e6\u06e6\u06d8\u06e0\u06da\u06dc\u06e8\u06dc\u06e1\u06e8\u06e4\u06da\u06d7\u06e8\u06e5";
+                    continue;
+                case -1414746380:
+                    sb2 = "\u06ec\u06e8\u06e5\u06e2\u06d6\u06dc\u06da\u06e4\u06e6\u06e2\u06e1\u06e4\u06d8\u06d9\u06e6\u06d8\u06da\u06e7\u06e7\u06df\u06df\u06da\u06d9\u06da\u06d6\u06eb\u06db\u06e0\u06d9\u06db\u06d8";
+                    continue;
+                case -867462999:
+                    encryptOrDecrypt(str, 2, in, out);
+                    sb2 = "\u06dc\u06e2\u06e8\u06db\u06e4\u06dc\u06d8\u06d6\u06ec\u06e5\u06d8\u06e7\u06e7\u06e2\u06d8\u06e8\u06d8\u06d8\u06d6\u06e6\u06d8\u06e0\u06e4\u06e5\u06df\u06e1\u06d8\u06e7\u06eb\u06d6\u06e7\u06db\u06dc\u06df\u06e2\u06d8\u06e4\u06dc\u06d6\u06d8\u06e8\u06dc\u06ec\u06ec\u06d6\u06d6\u06d6\u06e4\u06da\u06df\u06e5\u06e1\u06d8\u06e0\u06e5\u06ec\u06e4\u06db\u06d8\u06d8";
+                    continue;
+                case 1223614050:
+                    sb2 = "\u06d8\u06d6\u06d8\u06e2\u06df\u06e6\u06d8\u06ec\u06e7\u06e8\u06d8\u06e2\u06dc\u06e8\u06d6\u06eb\u06dc\u06d8\u06e5\u06d8\u06df\u06e7\u06e6\u06e7\u06db\u06e0\u06e8\u06d6\u06da\u06d9\u06e7\u06dc\u06d8\u06d8\u06e6\u06e8\u06d9\u06df\u06d9\u06e0";
+                    continue;
+                case 1247344718:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // cipherMode is 1 for encryption and 2 for decryption (the Cipher.ENCRYPT_MODE / DECRYPT_MODE values).
+    private static void encryptOrDecrypt(String str, int cipherMode, InputStream in, OutputStream out) throws Throwable {
+        String sb2 = "\u06d8\u06e0\u06d7\u06d6\u06e6\u06db\u06d7\u06e8\u06d8\u06ec\u06df\u06eb\u06eb\u06d7\u06e1\u06ec\u06ec\u06dc\u06e7\u06d6\u06dc\u06d8\u06df\u06d7\u06ec\u06da\u06e1\u06d7\u06da\u06df\u06d6\u06d9\u06db\u06e8\u06d8\u06da\u06dc\u06e6\u06d9\u06e7\u06dc\u06d8\u06d9\u06df\u06e8\u06e1\u06e2\u06df\u06e8\u06df";
+        Cipher c = null;
+        SecretKey skf = null;
+        DESKeySpec dks = null;
+        outer: while (true) {
+            steps: switch (sb2.hashCode() ^ 0x33 ^ 0x41 ^ 0x2a2 ^ 0xfbef49f8) {
+                case -2073871595:
+                    return;
+                case -1969008722:
+                    dks = new DESKeySpec(str.getBytes());
+                    sb2 = "\u06da\u06d9\u06d8\u06ec\u06e5\u06db\u06d7\u06e4\u06e4\u06e6\u06e6\u06d8\u06e5\u06dc\u06db\u06dc\u06df\u06e7\u06e8\u06d8\u06d8\u06e4\u06da\u06e7\u06eb\u06d6\u06e7\u06eb\u06e2\u06db\u06e8\u06da\u06ec\u06eb\u06e5\u06d8\u06d8\u06e4\u06eb\u06e6\u06dc\u06d6\u06e5\u06e1\u06db\u06e5\u06d8\u06e5\u06e1\u06e6\u06d8\u06df\u06df\u06e1\u06d8\u06e2\u06e8\u06e6";
+                    continue;
+                case -1899064174:
+                    {
+                        String sb = "\u06d9\u06d7\u06d6\u06e1\u06da\u06e0\u06d9\u06e5\u06dc\u06d8\u06ec\u06e0\u06dc\u06d8\u06df\u06e6\u06ec\u06e5\u06e0\u06e8\u06e7\u06eb\u06e7\u06e6\u06e2\u06d9\u06eb\u06d7\u06e8\u06d7\u06eb\u06db\u06db\u06d6\u06e1\u06da\u06dc\u06da\u06dc\u06e1\u06db\u06d6\u06e7\u06e1";
+                        encryptCheck: while (true) {
+                            switch (sb.hashCode() ^ 0x9d2daa73) {
+                                case 687943029:
+                                    sb2 = "\u06e6\u06df\u06d9\u06d8\u06e4\u06d9\u06e0\u06e1\u06e8\u06e7\u06da\u06e4\u06d9\u06e2\u06e4\u06db\u06d7\u06dc\u06eb\u06d8\u06e1\u06d8\u06df\u06eb\u06eb\u06dc\u06da\u06dc\u06d8\u06e0\u06e4\u06eb\u06db\u06e7\u06e8\u06d8\u06e2\u06e6\u06da\u06e6\u06eb\u06e1\u06d8\u06e4\u06e5\u06e8\u06d8\u06e4\u06dc\u06e7\u06e6\u06ec\u06da";
+                                    continue outer;
+                                case 926152054:
+                                    sb2 = "\u06e4\u06e7\u06e2\u06e6\u06d7\u06e7\u06df\u06e8\u06d9\u06e4\u06ec\u06eb\u06d8\u06df\u06e6\u06e2\u06d6\u06d8\u06d8\u06d8\u06df\u06d6\u06d8\u06ec\u06ec\u06d9\u06ec\u06dc\u06da\u06dc\u06db\u06e6";
+                                    continue outer;
+                                case 1513254628:
+                                    sb = "\u06e7\u06d9\u06e2\u06ec\u06df\u06dc\u06da\u06e8\u06e2\u06eb\u06e6\u06eb\u06df\u06d6\u06e6\u06dc\u06e6\u06ec\u06e7\u06dc\u06dc\u06eb\u06e2\u06e1\u06d8\u06eb\u06e2\u06e1\u06eb\u06da\u06e2\u06e8\u06d9\u06d6\u06d8\u06d8\u06e8\u06e1\u06e7\u06d7\u06df\u06d6\u06d8\u06dc\u06d8";
+                                    continue;
+                                case 1762705107:
+                                    {
+                                        String sb3 = "\u06dc\u06e2\u06e5\u06d8\u06dc\u06df\u06d9\u06dc\u06d7\u06df\u06e1\u06df\u06e2\u06e5\u06e8\u06e5\u06d8\u06e5\u06e6\u06e0\u06e1\u06e7\u06e1\u06d8\u06eb\u06d9\u06d8\u06d8\u06eb\u06ec\u06e6\u06e0\u06db\u06e2\u06e6\u06e0\u06e1\u06d8\u06d9\u06e5\u06e0\u06d7\u06db\u06e7\u06e5\u06ec\u06dc";
+                                        while (true) {
+                                            switch (sb3.hashCode() ^ 0x6a81df38) {
+                                                case -500402147:
+                                                    sb3 = "\u06da\u06df\u06d6\u06d6\u06da\u06e7\u06e1\u06d7\u06e4\u06eb\u06e7\u06dc\u06d8\u06d8\u06e8\u06d8\u06e0\u06db\u06dc\u06d8\u06db\u06e1\u06e1\u06e0\u06d9\u06dc\u06d8\u06e1\u06e6\u06e7\u06d8\u06e6\u06e7\u06dc\u06d8\u06e7\u06e4\u06e1\u06d8\u06e5\u06e4\u06e1";
+                                                    continue;
+                                                case 682288196:
+                                                    sb3 = cipherMode == 1 ? "\u06d9\u06ec\u06e7\u06df\u06d6\u06df\u06dc\u06e5\u06d8\u06d8\u06dc\u06d6\u06d6\u06d8\u06da\u06dc\u06e4\u06e6\u06d9\u06d9\u06e0\u06e2\u06dc\u06e8\u06d6\u06e6\u06da\u06e7\u06d8\u06d8\u06d8\u06e0\u06e6\u06d8\u06ec\u06d6\u06e8\u06d8\u06e5\u06da\u06d6" : "\u06d7\u06e0\u06d8\u06d8\u06d6\u06d8\u06e5\u06d9\u06e1\u06d6\u06d8\u06e5\u06d7\u06db\u06dc\u06e2\u06e7\u06e5\u06d6\u06dc\u06d7\u06e0\u06e1\u06d8\u06da\u06d7\u06e5\u06d8\u06e0\u06eb\u06e2\u06df\u06d6\u06e5";
+                                                    continue;
+                                                case 987505006:
+                                                    sb = "\u06df\u06ec\u06d7\u06d6\u06ec\u06e1\u06d7\u06eb\u06e1\u06e5\u06da\u06dc\u06d8\u06d9\u06ec\u06da\u06e1\u06db\u06d6\u06d6\u06d8\u06e8\u06dc\u06dc\u06e4\u06e2\u06e5\u06ec\u06ec\u06ec\u06d6\u06d8\u06d8\u06e6\u06d6\u06d6\u06e0";
+                                                    continue encryptCheck;
+                                                case 1663918702:
+                                                    sb = "\u06eb\u06e8\u06dc\u06dc\u06e7\u06d7\u06e7\u06da\u06d7\u06d7\u06d7\u06ec\u06e8\u06e7\u06d6\u06da\u06eb\u06db\u06df\u06d8\u06da\u06d7\u06dc\u06d8\u06e2\u06eb\u06e6\u06d8\u06e4\u06e2\u06e6\u06d8\u06e7\u06e6\u06e7\u06d6\u06dc\u06d7\u06d6\u06e7\u06e4\u06dc\u06e5\u06d9\u06e7\u06ec\u06d9\u06db\u06d7\u06d7\u06da\u06e0\u06e5\u06e8\u06e1";
+                                                    continue encryptCheck;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1865176612:
+                    sb2 = "\u06e4\u06dc\u06d9\u06e8\u06e0\u06e6\u06d8\u06df\u06e8\u06df\u06e0\u06da\u06e6\u06d8\u06e8\u06e5\u06df\u06db\u06e4\u06d9\u06df\u06dc\u06db\u06db\u06ec\u06dc\u06d8\u06eb\u06e5\u06e7\u06d8\u06e1\u06e0\u06d6";
+                    continue;
+                case -1822156304:
+                    OutputStream cOut = new CipherOutputStream(out, c);
+                    doCopy(in, cOut);
+                    sb2 = "\u06ec\u06e4\u06d7\u06dc\u06ec\u06da\u06e7\u06df\u06e8\u06d8\u06ec\u06eb\u06e5\u06e0\u06d7\u06d8\u06d8\u06e7\u06dc\u06e7\u06d6\u06eb\u06d9\u06e8\u06eb\u06e5\u06ec\u06db\u06eb\u06e8\u06dc\u06e0\u06e4\u06d6\u06e1\u06d6\u06df\u06d6\u06db\u06da\u06e7\u06e5\u06e4\u06e2\u06e0\u06d6\u06d8\u06ec\u06d6\u06da";
+                    continue;
+                case -1674891583:
+                    skf = SecretKeyFactory.getInstance("ECB").generateSecret(dks);
+                    sb2 = "\u06eb\u06df\u06da\u06e6\u06e6\u06ec\u06d9\u06d6\u06d8\u06db\u06d7\u06d8\u06d8\u06e5\u06db\u06e1\u06d8\u06e0\u06e7\u06dc\u06da\u06d6\u06e5\u06e1\u06e6\u06d6\u06d9\u06e1\u06d8\u06d6\u06db\u06e1\u06d8\u06db\u06d8\u06e4\u06eb\u06d8\u06e1\u06ec\u06e6\u06e7\u06d8\u06ec\u06e5\u06e6\u06d8\u06e2\u06d7\u06da\u06da\u06db\u06d7";
+                    continue;
+                case -1151540653:
+                    sb2 = "\u06e2\u06db\u06dc\u06d8\u06eb\u06e4\u06e1\u06da\u06d9\u06dc\u06d8\u06eb\u06db\u06e5\u06d8\u06e8\u06d7\u06d9\u06e1\u06e5\u06e8\u06d8\u06e6\u06e4\u06ec\u06d7\u06df\u06d8\u06d8\u06e1\u06e2\u06ec\u06eb\u06d6\u06e6\u06e8\u06e4\u06d8\u06dc\u06e4\u06d8\u06da\u06e6\u06d9\u06e6\u06e0\u06eb\u06d6\u06d8\u06d9\u06eb\u06d9";
+                    continue;
+                case -1067139434:
+                    {
+                        String sb = "\u06da\u06e0\u06e6\u06e4\u06db\u06d8\u06d9\u06df\u06e1\u06e2\u06e5\u06e6\u06d9\u06e1\u06e5\u06e0\u06db\u06e8\u06d8\u06d7\u06e1\u06d8\u06d8\u06e7\u06e5\u06dc\u06e1\u06df\u06e6\u06d9\u06df\u06dc\u06d8\u06db\u06ec\u06d6\u06df\u06eb\u06d6\u06d8\u06e2\u06dc\u06e2\u06ec\u06dc\u06e0";
+                        decryptCheck: while (true) {
+                            switch (sb.hashCode() ^ 0x8584e217) {
+                                case -1963608050:
+                                    break steps;
+                                case -769794863:
+                                    {
+                                        String sb3 = "\u06e0\u06e6\u06e1\u06d8\u06e1\u06e1\u06d8\u06d9\u06e1\u06e1\u06d8\u06e1\u06e1\u06d9\u06e1\u06e5\u06df\u06d6\u06e6\u06eb\u06ec\u06db\u06db\u06e4\u06df\u06db\u06d7\u06e6\u06d8\u06d6\u06e2\u06d7\u06da\u06df\u06e1\u06e2\u06e7\u06e4\u06e4\u06d6\u06e8\u06d8\u06eb\u06db\u06e2\u06e2\u06da\u06df\u06d7\u06e1\u06d6";
+                                        while (true) {
+                                            switch (sb3.hashCode() ^ 0x766bf7c1) {
+                                                case -1261841063:
+                                                    sb3 = "\u06df\u06e6\u06d8\u06d8\u06eb\u06e8\u06d8\u06e2\u06db\u06e4\u06e2\u06d8\u06e0\u06e4\u06dc\u06e0\u06d9\u06e5\u06d9\u06e4\u06d6\u06da\u06d9\u06da\u06e1\u06d8\u06d9\u06e5\u06e5\u06e2\u06e8\u06e7\u06d8";
+                                                    continue;
+                                                case -295072439:
+                                                    sb = "\u06e1\u06d9\u06e5\u06e4\u06eb\u06eb\u06e5\u06d7\u06ec\u06da\u06db\u06e1\u06dc\u06e5\u06d8\u06da\u06db\u06e7\u06dc\u06e6\u06d9\u06eb\u06da\u06e1\u06d8\u06e0\u06df\u06e2\u06e4\u06d8\u06df\u06d9\u06e4\u06da\u06eb\u06e7\u06dc\u06e5\u06e5\u06df\u06ec\u06d9\u06dc";
+                                                    continue decryptCheck;
+                                                case 224326557:
+                                                    sb = "\u06d6\u06d8\u06e2\u06da\u06db\u06e1\u06d8\u06e2\u06eb\u06d6\u06d8\u06e0\u06eb\u06e8\u06da\u06e4\u06db\u06dc\u06d7\u06ec\u06ec\u06df\u06e7\u06e4\u06e0\u06df\u06db\u06e0\u06e5\u06e7\u06eb\u06dc\u06d8\u06e7\u06db\u06eb\u06df\u06db\u06e7\u06e2\u06d9\u06d6\u06d8\u06e0\u06eb\u06df\u06d7\u06df\u06ec\u06dc\u06eb\u06d6\u06e8\u06e1\u06d7\u06e1\u06e4\u06e7";
+                                                    continue decryptCheck;
+                                                case 324215164:
+                                                    sb3 = cipherMode == 2 ? "\u06e2\u06e4\u06e8\u06d8\u06d9\u06dc\u06d6\u06e2\u06e7\u06da\u06e8\u06e1\u06d8\u06e8\u06df\u06d7\u06e0\u06d9\u06d8\u06d9\u06eb\u06d6\u06db\u06d8\u06e2\u06d8\u06dc\u06e6\u06d9\u06da" : "\u06db\u06e6\u06e1\u06d9\u06e5\u06e7\u06d8\u06e5\u06d8\u06e8\u06e0\u06da\u06e0\u06d8\u06df\u06dc\u06dc\u06e4\u06d7\u06e5\u06e1\u06eb\u06ec\u06e6\u06e4\u06e4\u06dc\u06d6\u06da\u06e5\u06dc\u06da\u06dc\u06e6\u06dc\u06dc\u06d9\u06e8\u06df\u06e6\u06d8\u06e7\u06da\u06d9";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 902817172:
+                                    sb2 = "\u06e7\u06d6\u06e1\u06dc\u06e5\u06d8O\u06e4\u06d6\u06e1\u06d8\u06e0\u06db\u06d7\u06e7\u06eb\u06dc\u06d8\u06e4\u06e7\u06dc\u06d9\u06d7\u06e8\u06e6\u06dc\u06dc\u06d8\u06e1\u06d8\u06e4\u06dc\u06dc\u06d8\u06d8\u06dc\u06e4";
+                                    continue outer;
+                                case 1570984797:
+                                    sb = "\u06d9\u06e2\u06d7\u06e7\u06e1\u06e7\u06d8\u06da\u06e0\u06e8\u06e6\u06d8\u06d8\u06d8\u06e1\u06ec\u06e6\u06d8\u06db\u06dc\u06e8\u06d8\u06e8\u06e7\u06db\u06e6\u06ec\u06e8\u06e1\u06e5\u06e6\u06e0\u06eb\u06e1";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -857897655:
+                    c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                    sb2 = "\u06e0\u06eb\u06df\u06da\u06e1\u06e5\u06d8\u06d8\u06d8\u06e2\u06e4\u06eb\u06e5\u06eb\u06d7\u06d9\u06dc\u06db\u06e5\u06d8\u06db\u06da\u06ec\u06df\u06d6\u06e1\u06d7\u06d6\u06e6\u06d8\u06d9\u06d8\u06d6\u06e2\u06e7\u06e5\u06d8\u06ec\u06dc\u06d6";
+                    continue;
+                case -764466951:
+                    c.init(2, skf);
+                    sb2 = "\u06ec\u06d7\u06db\u06e7\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8\u06e6\u06d7\u06d8\u06d8\u06e6\u06e8\u06e0\u06df\u06e7\u06d6\u06d8\u06df\u06dc\u06da\u06db\u06e1\u06e5\u06e0\u06dc\u06d9\u06e2\u06ec\u06df\u06dc\u06df\u06e5\u06d7\u06dc\u06e7\u06eb\u06eb\u06e1\u06d8\u06eb\u06db\u06da\u06d9\u06dc\u06e8\u06d8\u06e7\u06eb\u06d7\u06d6\u06e6\u06dc\u06db";
+                    continue;
+                case -245290119:
+                    break;
+                case 115668670:
+                    sb2 = "\u06df\u06da\u06e1\u06e1\u06d7\u06e8\u06d8\u06dc\u06ec\u06e0\u06d8\u06e4\u06e4\u06d9\u06e4\u06e5\u06e2\u06eb\u06e8\u06e4\u06eb\u06eb\u06e2\u06dc\u06d8\u06da\u06dc\u06e1\u06d8\u06df\u06ec\u06d6\u06d8";
+                    continue;
+                case 412988204:
+                    c.init(1, skf);
+                    sb2 = "\u06d9\u06e1\u06df\u06d8\u06eb\u06e6\u06e8\u06e0\u06eb\u06e2\u06e1\u06d8\u06e2\u06d7\u06eb\u06da\u06e1\u06d9\u06eb\u06eb\u06e4\u06e2\u06db\u06e8\u06d8\u06e7\u06d8\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06eb\u06d9\u06ec\u06e8\u06d7\u06e0";
+                    continue;
+                case 1164992305:
+                    sb2 = "\u06da\u06df\u06d9\u06e1\u06e2\u06da\u06dc\u06e2\u06e0\u06eb\u06d8\u06e5\u06d8\u06ec\u06d7\u06d7\u06d6\u06ec\u06e6\u06d8\u06e1\u06d9\u06e7\u06da\u06db\u06df\u06e6\u06e7\u06d8\u06d8\u06db\u06ec\u06e5\u06e8\u06d8\u06e4\u06db\u06e2\u06df\u06e6\u06e2\u06d9\u06da\u06e1\u06d8\u06eb\u06e5\u06d6\u06dc\u06ec\u06e5";
+                    continue;
+                case 1692412279:
+                    CipherInputStream cIn = new CipherInputStream(in, c);
+                    doCopy(cIn, out);
+                    sb2 = "\u06df\u06eb\u06d6\u06e8\u06ec\u06e7\u06df\u06e5\u06d9\u06d9\u06db\u06e0\u06e2\u06d8\u06d8\u06e0\u06df\u06e6\u06d8\u06df\u06e2\u06e4\u06e4\u06e2\u06ec\u06e5\u06da\u06e7\u06e7\u06e6\u06e7\u06d8\u06e0\u06d9\u06e5\u06d8\u06da\u06e6\u06ec\u06df\u06db\u06e4\u06e8\u06dc\u06da\u06d8\u06da\u06e4\u06ec\u06e1\u06e6\u06d8\u06e8\u06e5\u06d8\u06d8\u06eb";
+                    continue;
+                default:
+                    continue;
+            }
+            sb2 = "\u06ec\u06e4\u06d7\u06dc\u06ec\u06da\u06e7\u06df\u06e8\u06d8\u06ec\u06eb\u06e5\u06e0\u06d7\u06d8\u06d8\u06e7\u06dc\u06e7\u06d6\u06eb\u06d9\u06e8\u06eb\u06e5\u06ec\u06db\u06eb\u06e8\u06dc\u06e0\u06e4\u06d6\u06e1\u06d6\u06df\u06d6\u06db\u06da\u06e7\u06e5\u06e4\u06e2\u06e0\u06d6\u06d8\u06ec\u06d6\u06da";
+        }
+    }
+
+    private static void doCopy(InputStream dis, OutputStream dos) throws IOException {
+        byte[] bytes = null;
+        String sb3 = "\u06e0\u06e4\u06e1\u06e5\u06e0\u06e0\u06e8\u06e5\u06d7\u06e6\u06ec\u06df\u06df\u06e1\u06e7\u06d6\u06e4\u06eb\u06e4\u06dc\u06e8\u06d8\u06e7\u06df\u06e6\u06d8\u06e1\u06ec\u06e6\u06ec\u06d6\u06da\u06d9\u06dc\u06e8\u06dc\u06d8\u06e5\u06e1\u06e0\u06e4\u06da\u06dc\u06da\u06d6\u06e4\u06e7\u06e2\u06e0\u06d6\u06df\u06e2\u06dc\u06e7\u06eb";
+        int numBytes = 0;
+        outer: while (true) {
+            switch (sb3.hashCode() ^ 0xe4 ^ 0x20e ^ 0x376 ^ 0xdf15ad88) {
+                case -1722600893:
+                    dos.close();
+                    sb3 = "\u06e8\u06e1\u06e5\u06d8\u06e0\u06e1\u06e1\u06df\u06eb\u06df\u06e6\u06d8\u06d8\u06e0\u06e5\u06d6\u06d7\u06e0\u06da\u06db\u06e8\u06e6\u06db\u06e4\u06dc\u06d8\u06e7\u06e8\u06ec\u06da\u06e7\u06db\u06ec\u06e0\u06df\u06dc\u06e5\u06e1\u06d8\u06df\u06e5";
+                    continue;
+                case -1540190698:
+                    bytes = new byte[64];
+                    sb3 = "\u06d6\u06e6\u06d7\u06e5\u06e1\u06e6\u06d8\u06da\u06e5\u06e7\u06e0\u06e2\u06e2\u06e0\u06eb\u06e4\u06e5\u06e5\u06e2\u06e1\u06d9\u06e2\u06e7\u06d9\u06e8\u06d8\u06df\u06ec\u06eb\u06e7\u06e0\u06da";
+                    continue;
+                case -1265798657:
+                    {
+                        String sb = "\u06d9\u06e8\u06e2\u06e8\u06e7\u06e4\u06d8\u06dc\u06d7\u06e0\u06e7\u06e6\u06d6\u06dc\u06e7\u06da\u06e6\u06dc\u06eb\u06d6\u06e6\u06d8\u06db\u06da\u06e6\u06e4\u06e7\u06eb\u06db\u06df\u06df\u06e4\u06e7\u06e6\u06d8\u06d7\u06e0\u06d7\u06d7\u06df\u06d7\u06db\u06d6\u06d8\u06da\u06e0\u06e6\u06d8\u06e0\u06e7\u06d9\u06d6\u06dc\u06d7\u06da\u06e1\u06d8";
+                        endCheck: while (true) {
+                            switch (sb.hashCode() ^ 0xa587f373) {
+                                case -1428654544:
+                                    {
+                                        String sb2 = "\u06e5\u06e6\u06e5\u06d8\u06e4\u06d7\u06eb\u06e2\u06e6\u06eb\u06e6\u06e5\u06e5\u06d8\u06df\u06d7\u06d9\u06e1\u06e1\u06e1\u06d8\u06eb\u06e1\u06ec\u06e4\u06d6\u06d8\u06e5\u06d8\u06eb\u06e2\u06e5\u06e7\u06d8\u06eb\u06d9\u06e0\u06e4\u06e7\u06e0";
+                                        while (true) {
+                                            switch (sb2.hashCode() ^ 0x1134599e) {
+                                                case -1174455317:
+                                                    sb = "\u06ec\u06d8\u06e0\u06d8\u06db\u06df\u06e1\u06e1\u06e8\u06d8\u06dc\u06e5\u06e4\u06da\u06e6\u06ec\u06e4\u06e1\u06ec\u06e8\u06e5\u06df\u06eb\u06e7\u06e5\u06d8\u06d6\u06eb\u06e7\u06dc\u06df\u06d6\u06d8\u06e6\u06d7\u06dc\u06d8\u06e2\u06d9\u06e6\u06d9\u06da\u06eb\u06e8\u06e7\u06e6";
+                                                    continue endCheck;
+                                                case -641062919:
+                                                    sb2 = "\u06ec\u06dc\u06ec\u06db\u06eb\u06e5\u06d8\u06d9\u06e7\u06e6\u06d8\u06d6\u06d7\u06d6\u06d8\u06ec\u06e8\u06e5\u06d8\u06d7\u06df\u06e8\u06da\u06e7\u06e1\u06db\u06e5\u06e8\u06d8\u06dc\u06e6\u06e4\u06ec\u06db\u06ec";
+                                                    continue;
+                                                case 150677468:
+                                                    sb = "\u06e7\u06da\u06e8\u06d9\u06e7\u06e6\u06d8\u06e7\u06db\u06e6\u06d8\u06e7\u06e7\u06dc\u06d8\u06e8\u06e6\u06d6\u06d8\u06e6\u06d9\u06d6\u06d7\u06e2\u06e8\u06da\u06eb\u06dc\u06e8\u06df\u06e5\u06d7\u06e1\u06d8";
+                                                    continue endCheck;
+                                                case 591793562:
+                                                    sb2 = numBytes != -1 ? "\u06e0\u06e2\u06e5\u06d8\u06e2\u06eb\u06d6\u06df\u06e0\u06d9\u06e7\u06e4\u06e4\u06d9\u06db\u06dc\u06eb\u06eb\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06d8\u06e2\u06e2\u06df\u06d8\u06e2\u06dc\u06e7\u06e5\u06eb\u06d9\u06eb\u06d9\u06d6\u06e7" : "\u06e5\u06e8\u06e5\u06eb\u06e5\u06e8\u06d8\u06d9\u06e8\u06e6\u06e8\u06eb\u06e4\u06e4\u06e5\u06e1\u06eb\u06e8\u06d6\u06d8\u06e5\u06e8\u06d7\u06e2\u06db\u06e5\u06d8\u06e8\u06e4\u06d6\u06da\u06ec";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -186558967:
+                                    sb = "\u06db\u06e4\u06e5\u06d8\u06e8\u06e5\u06d9\u06d6\u06e7\u06e8\u06e6\u06e1\u06e4\u06e5\u06dc\u06d6\u06d8\u06e2\u06e1\u06e7\u06d8\u06ec\u06e4\u06db\u06e7\u06df\u06eb\u06d6\u06e1\u06e0\u06e5\u06e8\u06e5\u06e5\u06e8\u06df\u06eb\u06eb\u06d7\u06da\u06df\u06e1\u06e6\u06df\u06da\u06e7\u06d6\u06e0\u06db\u06e2\u06df\u06df\u06dc\u06e7\u06e7\u06e2";
+                                    continue;
+                                case 380424020:
+                                    sb3 = "\u06dc\u06e4\u06e1\u06e8\u06db\u06e1\u06d8\u06d9\u06d6\u06d8\u06db\u06e2\u06eb\u06e0\u06db\u06db\u06e5\u06e0\u06e7\u06e4\u06e4\u06e2\u06e1\u06d8\u06db\u06d6\u06e4\u06d6\u06d8\u06d7\u06d8\u06e2\u06ec\u06d8\u06df\u06e7\u06d8\u06e6\u06d8\u06db\u06e8\u06eb\u06d8\u06dc\u06eb\u06e6\u06e1\u06d8\u06e8\u06e5\u06d6\u06e8\u06eb\u06d6\u06d8";
+                                    continue outer;
+                                case 1399705973:
+                                    sb3 = "\u06e1\u06db\u06d7\u06d9\u06d8\u06e7\u06d8\u06dc\u06d9\u06e5\u06e4\u06eb\u06d8\u06e2\u06e4\u06e2\u06d9\u06e0\u06e1\u06db\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06df\u06e7\u06d6\u06e6\u06db\u06e0\u06d7\u06e4\u06dc\u06e8\u06e6\u06e7\u06d8\u06eb\u06e5\u06d8\u06e5\u06d8\u06e6\u06dc\u06e5\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 4191829:
+                    sb3 = "\u06d7\u06d7\u06e0\u06d7\u06d9\u06e0\u06e5\u06da\u06e2\u06e1\u06e2\u06d7\u06e5\u06eb\u06e0\u06dc\u06df\u06db\u06dc\u06e0\u06e5\u06e1\u06d7\u06e1\u06d8\u06e7\u06e0\u06e5\u06db\u06da\u06e5\u06d8\u06e8\u06d9\u06e6\u06eb\u06e1\u06dc";
+                    continue;
+                case 213917426:
+                    sb3 = "\u06e5\u06eb\u06dc\u06d8\u06ec\u06d9\u06d6\u06d8\u06ec\u06d6\u06d6\u06d9\u06dc\u06e5\u06d8\u06e6\u06e5\u06e1\u06d8\u06e8\u06d7\u06e7\u06e1\u06db\u06e1\u06db\u06e6\u06e6\u06e4\u06e6\u06e4\u06db\u06e0";
+                    continue;
+                case 369798115:
+                    dis.close();
+                    sb3 = "\u06e0\u06eb\u06d6\u06d8\u06e7\u06e2\u06d6\u06d8\u06e2\u06ec\u06e1\u06e4\u06e5\u06d6\u06e6\u06db\u06e8\u06d8\u06e6\u06db\u06e7\u06d8\u06e0\u06d6\u06e6\u06e8\u06e2\u06da\u06ec\u06e0\u06d8\u06db\u06e1\u06d8";
+                    continue;
+                case 370785029:
+                    return;
+                case 376281167:
+                    sb3 = "\u06d6\u06e6\u06d7\u06e5\u06e1\u06e6\u06d8\u06da\u06e5\u06e7\u06e0\u06e2\u06e2\u06e0\u06eb\u06e4\u06e5\u06e5\u06e2\u06e1\u06d9\u06e2\u06e7\u06d9\u06e8\u06d8\u06df\u06ec\u06eb\u06e7\u06e0\u06da";
+                    continue;
+                case 1400159933:
+                    dos.flush();
+                    sb3 = "\u06da\u06e6\u06da\u06eb\u06e5\u06e1\u06d9\u06e8\u06d6\u06d8\u06db\u06e4\u06eb\u06d9\u06dc\u06d7\u06da\u06e5\u06e6\u06e8\u06eb\u06e1\u06e5\u06ec\u06e2\u06da\u06da\u06e7\u06e6\u06d9\u06da\u06e2\u06eb\u06d8\u06dc\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06e7\u06e5\u06e7\u06d8";
+                    continue;
+                case 1572711865:
+                    numBytes = dis.read(bytes);
+                    sb3 = "\u06d9\u06e1\u06e8\u06e7\u06e7\u06e2\u06da\u06ec\u06db\u06dc\u06d7\u06d6\u06d8\u06e5\u06e4\u06e8\u06d8\u06e1\u06e2\u06e0\u06e6\u06d9\u06d6\u06e6\u06d7\u06dc\u06d8\u06df\u06da\u06e2\u06e2\u06df\u06d9\u06e6\u06e6\u06dc\u06e8\u06db\u06e1";
+                    continue;
+                case 1656890353:
+                    dos.write(bytes, 0, numBytes);
+                    sb3 = "\u06e8\u06d9\u06dc\u06d8\u06eb\u06db\u06da\u06e1\u06e8\u06e1\u06da\u06e1\u06e6\u06d8\u06e1\u06d9\u06e5\u06d8\u06e8\u06eb\u06e1\u06d8\u06d9\u06e4\u06d8\u06e2\u06d8\u06d8\u06d9\u06d8\u06e8\u06e0\u06da\u06e7\u06d8\u06d8\u06e6\u06d8\u06ec\u06e7\u06e6\u06d8\u06d8\u06e8\u06eb\u06da\u06dc\u06df\u06df\u06e4\u06e5\u06e2\u06e8\u06ec";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}
