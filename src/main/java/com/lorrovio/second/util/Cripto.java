@@ -126,7 +126,7 @@ public class Cripto {
                     sb2 = "\u06ec\u06e4\u06d7\u06dc\u06ec\u06da\u06e7\u06df\u06e8\u06d8\u06ec\u06eb\u06e5\u06e0\u06d7\u06d8\u06d8\u06e7\u06dc\u06e7\u06d6\u06eb\u06d9\u06e8\u06eb\u06e5\u06ec\u06db\u06eb\u06e8\u06dc\u06e0\u06e4\u06d6\u06e1\u06d6\u06df\u06d6\u06db\u06da\u06e7\u06e5\u06e4\u06e2\u06e0\u06d6\u06d8\u06ec\u06d6\u06da";
                     continue;
                 case -1674891583:
-                    skf = SecretKeyFactory.getInstance("ECB").generateSecret(dks);
+                    skf = SecretKeyFactory.getInstance("DES").generateSecret(dks);
                     sb2 = "\u06eb\u06df\u06da\u06e6\u06e6\u06ec\u06d9\u06d6\u06d8\u06db\u06d7\u06d8\u06d8\u06e5\u06db\u06e1\u06d8\u06e0\u06e7\u06dc\u06da\u06d6\u06e5\u06e1\u06e6\u06d6\u06d9\u06e1\u06d8\u06d6\u06db\u06e1\u06d8\u06db\u06d8\u06e4\u06eb\u06d8\u06e1\u06ec\u06e6\u06e7\u06d8\u06ec\u06e5\u06e6\u06d8\u06e2\u06d7\u06da\u06da\u06db\u06d7";
                     continue;
                 case -1151540653:
@@ -173,7 +173,7 @@ public class Cripto {
                         }
                     }
                 case -857897655:
-                    c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                    c = Cipher.getInstance("DES");
                     sb2 = "\u06e0\u06eb\u06df\u06da\u06e1\u06e5\u06d8\u06d8\u06d8\u06e2\u06e4\u06eb\u06e5\u06eb\u06d7\u06d9\u06dc\u06db\u06e5\u06d8\u06db\u06da\u06ec\u06df\u06d6\u06e1\u06d7\u06d6\u06e6\u06d8\u06d9\u06d8\u06d6\u06e2\u06e7\u06e5\u06d8\u06ec\u06dc\u06d6";
                     continue;
                 case -764466951:
