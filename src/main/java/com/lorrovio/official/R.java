@@ -411,6 +411,7 @@ public final class R {
         public static final int Uninstall = 2131361815;
         public static final int activity_mainAutorText = 2131361872;
         public static final int activity_mainCustomPayloadSwitch = 2131361873;
+        public static final int activity_mainDnsText = 2131361871;
         public static final int activity_mainInputPasswordLayout = 2131361874;
         public static final int activity_mainInputPasswordPassEdit = 2131361875;
         public static final int activity_mainInputPasswordUserEdit = 2131361876;
@@ -594,6 +595,7 @@ public final class R {
         public static final int miAbout = 2131362262;
         public static final int miLimparLogs = 2131362263;
         public static final int miSettings = 2131362264;
+        public static final int miSettingsSSH = 2131362265;
         public static final int modeGroup = 2131362267;
         public static final int mon = 2131362268;
         public static final int nested_scroll_view = 2131362307;
@@ -816,6 +818,7 @@ public final class R {
     }
 
     public static final class raw {
+        public static final int config = 2131820544;
         public static final int pdnsd_local = 2131820545;
 
         private raw() {
