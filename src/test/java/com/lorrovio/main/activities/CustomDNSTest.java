@@ -84,15 +84,20 @@ public class CustomDNSTest {
 
     @Test
     public void customFirstAddressWithAnEmptyPartShowsTheMessageAndStays() {
-        CustomDNS screen = open();
-        typeCustom(screen, "9", "", "9", "9", "149", "112", "112", "112");
-        screen.onBackPressed();
+        for (int empty = 0; empty < 4; empty++) {
+            String[] parts = {"9", "9", "9", "9", "149", "112", "112", "112"};
+            parts[empty] = "";
+            CustomDNS screen = open();
+            typeCustom(screen, parts);
+            screen.onBackPressed();
 
-        Toast toast = ShadowToast.getLatestToast();
-        assertEquals("Invalid format In custom DNS",
-                ((TextView) toast.getView().findViewById(R.id.toastxt)).getText().toString());
-        assertFalse(prefs.contains("dnsResolver1"));
-        assertFalse(screen.isFinishing());
+            Toast toast = ShadowToast.getLatestToast();
+            assertEquals("Invalid format In custom DNS",
+                    ((TextView) toast.getView().findViewById(R.id.toastxt)).getText().toString());
+            assertFalse(prefs.contains("dnsResolver1"));
+            assertFalse(screen.isFinishing());
+            ShadowToast.reset();
+        }
     }
 
     @Test
