@@ -1,15 +1,20 @@
 package com.lorrovio.second.util;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.CipherOutputStream;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.DESKeySpec;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
 
 public class Cripto {
     public static void encrypt(String str, InputStream in, OutputStream out) throws Throwable {
@@ -67,13 +72,22 @@ public class Cripto {
         String sb2 = "\u06d8\u06e0\u06d7\u06d6\u06e6\u06db\u06d7\u06e8\u06d8\u06ec\u06df\u06eb\u06eb\u06d7\u06e1\u06ec\u06ec\u06dc\u06e7\u06d6\u06dc\u06d8\u06df\u06d7\u06ec\u06da\u06e1\u06d7\u06da\u06df\u06d6\u06d9\u06db\u06e8\u06d8\u06da\u06dc\u06e6\u06d9\u06e7\u06dc\u06d8\u06d9\u06df\u06e8\u06e1\u06e2\u06df\u06e8\u06df";
         Cipher c = null;
         SecretKey skf = null;
-        DESKeySpec dks = null;
+        PBEKeySpec dks = null;
+        // 16 bytes of salt for the key and 16 of IV, random on encryption; they lead the sealed
+        // stream, and decryption reads them back from its input.
+        byte[] header = new byte[32];
         outer: while (true) {
             steps: switch (sb2.hashCode() ^ 0x33 ^ 0x41 ^ 0x2a2 ^ 0xfbef49f8) {
                 case -2073871595:
                     return;
                 case -1969008722:
-                    dks = new DESKeySpec(str.getBytes());
+                    if (cipherMode == 1) {
+                        new SecureRandom().nextBytes(header);
+                        out.write(header);
+                    } else {
+                        new DataInputStream(in).readFully(header);
+                    }
+                    dks = new PBEKeySpec(str.toCharArray(), Arrays.copyOf(header, 16), 100000, 256);
                     sb2 = "\u06da\u06d9\u06d8\u06ec\u06e5\u06db\u06d7\u06e4\u06e4\u06e6\u06e6\u06d8\u06e5\u06dc\u06db\u06dc\u06df\u06e7\u06e8\u06d8\u06d8\u06e4\u06da\u06e7\u06eb\u06d6\u06e7\u06eb\u06e2\u06db\u06e8\u06da\u06ec\u06eb\u06e5\u06d8\u06d8\u06e4\u06eb\u06e6\u06dc\u06d6\u06e5\u06e1\u06db\u06e5\u06d8\u06e5\u06e1\u06e6\u06d8\u06df\u06df\u06e1\u06d8\u06e2\u06e8\u06e6";
                     continue;
                 case -1899064174:
@@ -126,7 +140,7 @@ public class Cripto {
                     sb2 = "\u06ec\u06e4\u06d7\u06dc\u06ec\u06da\u06e7\u06df\u06e8\u06d8\u06ec\u06eb\u06e5\u06e0\u06d7\u06d8\u06d8\u06e7\u06dc\u06e7\u06d6\u06eb\u06d9\u06e8\u06eb\u06e5\u06ec\u06db\u06eb\u06e8\u06dc\u06e0\u06e4\u06d6\u06e1\u06d6\u06df\u06d6\u06db\u06da\u06e7\u06e5\u06e4\u06e2\u06e0\u06d6\u06d8\u06ec\u06d6\u06da";
                     continue;
                 case -1674891583:
-                    skf = SecretKeyFactory.getInstance("DES").generateSecret(dks);
+                    skf = new SecretKeySpec(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(dks).getEncoded(), "AES");
                     sb2 = "\u06eb\u06df\u06da\u06e6\u06e6\u06ec\u06d9\u06d6\u06d8\u06db\u06d7\u06d8\u06d8\u06e5\u06db\u06e1\u06d8\u06e0\u06e7\u06dc\u06da\u06d6\u06e5\u06e1\u06e6\u06d6\u06d9\u06e1\u06d8\u06d6\u06db\u06e1\u06d8\u06db\u06d8\u06e4\u06eb\u06d8\u06e1\u06ec\u06e6\u06e7\u06d8\u06ec\u06e5\u06e6\u06d8\u06e2\u06d7\u06da\u06da\u06db\u06d7";
                     continue;
                 case -1151540653:
@@ -173,11 +187,11 @@ public class Cripto {
                         }
                     }
                 case -857897655:
-                    c = Cipher.getInstance("DES");
+                    c = Cipher.getInstance("AES/CBC/PKCS5Padding");
                     sb2 = "\u06e0\u06eb\u06df\u06da\u06e1\u06e5\u06d8\u06d8\u06d8\u06e2\u06e4\u06eb\u06e5\u06eb\u06d7\u06d9\u06dc\u06db\u06e5\u06d8\u06db\u06da\u06ec\u06df\u06d6\u06e1\u06d7\u06d6\u06e6\u06d8\u06d9\u06d8\u06d6\u06e2\u06e7\u06e5\u06d8\u06ec\u06dc\u06d6";
                     continue;
                 case -764466951:
-                    c.init(2, skf);
+                    c.init(2, skf, new IvParameterSpec(header, 16, 16));
                     sb2 = "\u06ec\u06d7\u06db\u06e7\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8\u06e6\u06d7\u06d8\u06d8\u06e6\u06e8\u06e0\u06df\u06e7\u06d6\u06d8\u06df\u06dc\u06da\u06db\u06e1\u06e5\u06e0\u06dc\u06d9\u06e2\u06ec\u06df\u06dc\u06df\u06e5\u06d7\u06dc\u06e7\u06eb\u06eb\u06e1\u06d8\u06eb\u06db\u06da\u06d9\u06dc\u06e8\u06d8\u06e7\u06eb\u06d7\u06d6\u06e6\u06dc\u06db";
                     continue;
                 case -245290119:
@@ -186,7 +200,7 @@ public class Cripto {
                     sb2 = "\u06df\u06da\u06e1\u06e1\u06d7\u06e8\u06d8\u06dc\u06ec\u06e0\u06d8\u06e4\u06e4\u06d9\u06e4\u06e5\u06e2\u06eb\u06e8\u06e4\u06eb\u06eb\u06e2\u06dc\u06d8\u06da\u06dc\u06e1\u06d8\u06df\u06ec\u06d6\u06d8";
                     continue;
                 case 412988204:
-                    c.init(1, skf);
+                    c.init(1, skf, new IvParameterSpec(header, 16, 16));
                     sb2 = "\u06d9\u06e1\u06df\u06d8\u06eb\u06e6\u06e8\u06e0\u06eb\u06e2\u06e1\u06d8\u06e2\u06d7\u06eb\u06da\u06e1\u06d9\u06eb\u06eb\u06e4\u06e2\u06db\u06e8\u06d8\u06e7\u06d8\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06eb\u06d9\u06ec\u06e8\u06d7\u06e0";
                     continue;
                 case 1164992305:

@@ -37,99 +37,102 @@ public class FileUtils {
         String state = "\u06e7\u06dc\u06d6\u06d8\u06d7\u06e6\u06db\u06df\u06d7\u06e5\u06d8\u06df\u06df\u06d7\u06d7\u06e6\u06e6\u06d8\u06e2\u06df\u06df\u06dc\u06e2\u06d8\u06e1\u06eb\u06e4\u06e0\u06e4\u06e5\u06e7\u06e5\u06eb\u06d8\u06d7\u06ec\u06d8\u06d9\u06d9\u06db\u06eb\u06e7\u06e5\u06ec\u06e8\u06d8";
         // Holds the count from the latest read. It is -1 at end of stream.
         int length = 0;
-        loop:
-        while (true) {
-            // XORing a hashCode with constants keeps the result an int. A state string is matched
-            // only if its hash produces one of the case labels exactly.
-            switch (state.hashCode() ^ 0x3b3 ^ 0xd8 ^ 0x17e ^ 0x13208a7) {
-                case -1428128649:
-                    state = "\u06e2\u06e1\u06e5\u06eb\u06e1\u06d6\u06e5\u06e7\u06dc\u06d8\u06db\u06e7\u06db\u06e0\u06dc\u06e6\u06e5\u06d6\u06e4\u06da\u06d8\u06d8\u06d9\u06e1\u06d8\u06d6\u06e0\u06e2\u06d8\u06dc\u06e1\u06d8";
-                    continue;
-                case -778627202:
-                    // The output is closed here, not by the caller. Don't reuse the stream after
-                    // this method returns normally.
-                    output.close();
-                    state = "\u06d6\u06d8\u06d8\u06d8\u06e5\u06e1\u06e5\u06d7\u06d8\u06d6\u06db\u06e7\u06e8\u06da\u06d8\u06dc\u06e7\u06df\u06d9\u06e7\u06e6\u06dc\u06d9\u06db\u06e8\u06d8\u06df\u06df\u06e5\u06d9\u06d9\u06da\u06d7\u06eb\u06e1\u06d8\u06d7\u06da\u06d8\u06d8\u06dc\u06d7\u06db\u06dc\u06ec\u06e8\u06db\u06e8\u06e1\u06d8\u06d7\u06d9\u06e1\u06d8";
-                    continue;
-                case 440191044:
-                    return;
-                case 932753949:
-                    // The nested loop holds the length test. A `continue loop` leaves it with a
-                    // new outer state.
-                    String phase = "\u06e7\u06dc\u06d9\u06e2\u06d8\u06eb\u06e0\u06e1\u06d6\u06df\u06e1\u06e8\u06da\u06e8\u06e6\u06d8\u06e4\u06dc\u06e5\u06ec\u06dc\u06dc\u06d9\u06db\u06d7\u06d6\u06d8\u06e2\u06ec\u06e5\u06e5\u06e7\u06e2\u06e5\u06e2\u06e2\u06e0\u06e7\u06d6\u06d8\u06e2\u06e4\u06e8\u06d8\u06d6\u06e1\u06e6\u06d8\u06d7\u06e2\u06e7";
-                    phaseLoop:
-                    while (true) {
-                        switch (phase.hashCode() ^ 0x31fd5800) {
-                            case -1930083238:
-                                String subPhase = "\u06ec\u06dc\u06d7\u06ec\u06eb\u06e6\u06d8\u06d6\u06e8\u06e5\u06ec\u06d9\u06db\u06e8\u06d6\u06d8\u06e4\u06e6\u06e6\u06e7\u06e5\u06e6\u06e5\u06e4\u06e8\u06e1\u06e6\u06db\u06d7\u06dc\u06e0\u06eb\u06d9\u06d6\u06d9\u06e4\u06e8\u06e6\u06e1\u06e7\u06e1\u06da\u06df";
-                                while (true) {
-                                    switch (subPhase.hashCode() ^ 0x98e1f9db) {
-                                        case -1008468055:
-                                            subPhase = "\u06e2\u06da\u06e1\u06d8\u06dc\u06d8\u06e6\u06d6\u06da\u06e2\u06e5\u06e0\u06d8\u06df\u06e6\u06e0\u06e7\u06e6\u06eb\u06e5\u06e8\u06db\u06e6\u06e6\u06e6\u06dc\u06df\u06dc\u06e4\u06df\u06dc\u06ec\u06dc\u06e7\u06e0\u06d7\u06df\u06e5\u06db\u06d8\u06d8\u06e8\u06d8";
-                                            continue;
-                                        case -765482215:
-                                            // A positive length leads to a write. Zero or -1 (end
-                                            // of stream) takes the other branch, so -1 is never
-                                            // passed to write. With a non-empty buffer, read
-                                            // returns 0 only if no bytes were requested, which
-                                            // cannot happen here.
-                                            subPhase = length > 0 ? "\u06e1\u06db\u06e1\u06d8\u06df\u06df\u06da\u06e4\u06e4\u06da\u06e2\u06df\u06da\u06d7\u06e6\u06e6\u06d8\u06db\u06e6\u06d9\u06d8\u06e8\u06e5\u06d8\u06da\u06ec\u06df\u06e8\u06da\u06df\u06e1\u06d9\u06d9\u06dc\u06e2\u06e5\u06d8\u06ec\u06e8\u06e4" : "\u06d6\u06d6\u06eb\u06da\u06e4\u06e8\u06d8\u06eb\u06e0\u06df\u06db\u06e7\u06da\u06e0\u06e6\u06df\u06db\u06e4\u06e5\u06dc\u06d6\u06d8\u06e2\u06dc\u06e7\u06d8\u06e6\u06d6\u06da\u06dc\u06e2\u06dc\u06e7\u06e0\u06e8\u06e6\u06d8\u06e7\u06d8\u06e7\u06e7\u06e8\u06d8\u06d8\u06e5\u06d8\u06d8\u06e0\u06e1\u06e5\u06e0\u06d8\u06d8\u06d8";
-                                            continue;
-                                        case 193149569:
-                                            phase = "\u06e1\u06e8\u06e5\u06d8\u06df\u06e8\u06d7\u06df\u06e0\u06e5\u06d6\u06d9\u06e4\u06e1\u06e5\u06d8\u06d6\u06ec\u06eb\u06d6\u06eb\u06d8\u06ec\u06e6\u06e6\u06e8\u06da\u06d6\u06d8\u06e5\u06d9\u06ec\u06df\u06d9\u06e5\u06d8\u06df\u06e0\u06e8\u06d8\u06ec\u06d7\u06d9\u06e5\u06e8\u06e6\u06d8\u06d9\u06ec\u06d7\u06d6\u06dc\u06d6\u06db\u06e6\u06e1\u06e0\u06da\u06d8";
-                                            continue phaseLoop;
-                                        case 1538244365:
-                                            phase = "\u06d9\u06d8\u06e6\u06d8\u06e1\u06d8\u06e5\u06d8\u06e1\u06eb\u06e5\u06e8\u06e0\u06d7\u06db\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06e8\u06e5\u06e6\u06d6\u06d7\u06e7\u06e5\u06d7\u06d7\u06df\u06e5\u06e8\u06d8\u06e4\u06e8\u06e8\u06d8\u06d6\u06e4\u06e6\u06e0\u06df\u06d6\u06e5\u06d9\u06e7";
-                                            continue phaseLoop;
-                                        default:
-                                            continue;
+        // An exception during the copy closes both streams on leaving the try.
+        try (input; output) {
+            loop:
+            while (true) {
+                // XORing a hashCode with constants keeps the result an int. A state string is matched
+                // only if its hash produces one of the case labels exactly.
+                switch (state.hashCode() ^ 0x3b3 ^ 0xd8 ^ 0x17e ^ 0x13208a7) {
+                    case -1428128649:
+                        state = "\u06e2\u06e1\u06e5\u06eb\u06e1\u06d6\u06e5\u06e7\u06dc\u06d8\u06db\u06e7\u06db\u06e0\u06dc\u06e6\u06e5\u06d6\u06e4\u06da\u06d8\u06d8\u06d9\u06e1\u06d8\u06d6\u06e0\u06e2\u06d8\u06dc\u06e1\u06d8";
+                        continue;
+                    case -778627202:
+                        // The output is closed here, not by the caller. Don't reuse the stream after
+                        // this method returns normally.
+                        output.close();
+                        state = "\u06d6\u06d8\u06d8\u06d8\u06e5\u06e1\u06e5\u06d7\u06d8\u06d6\u06db\u06e7\u06e8\u06da\u06d8\u06dc\u06e7\u06df\u06d9\u06e7\u06e6\u06dc\u06d9\u06db\u06e8\u06d8\u06df\u06df\u06e5\u06d9\u06d9\u06da\u06d7\u06eb\u06e1\u06d8\u06d7\u06da\u06d8\u06d8\u06dc\u06d7\u06db\u06dc\u06ec\u06e8\u06db\u06e8\u06e1\u06d8\u06d7\u06d9\u06e1\u06d8";
+                        continue;
+                    case 440191044:
+                        return;
+                    case 932753949:
+                        // The nested loop holds the length test. A `continue loop` leaves it with a
+                        // new outer state.
+                        String phase = "\u06e7\u06dc\u06d9\u06e2\u06d8\u06eb\u06e0\u06e1\u06d6\u06df\u06e1\u06e8\u06da\u06e8\u06e6\u06d8\u06e4\u06dc\u06e5\u06ec\u06dc\u06dc\u06d9\u06db\u06d7\u06d6\u06d8\u06e2\u06ec\u06e5\u06e5\u06e7\u06e2\u06e5\u06e2\u06e2\u06e0\u06e7\u06d6\u06d8\u06e2\u06e4\u06e8\u06d8\u06d6\u06e1\u06e6\u06d8\u06d7\u06e2\u06e7";
+                        phaseLoop:
+                        while (true) {
+                            switch (phase.hashCode() ^ 0x31fd5800) {
+                                case -1930083238:
+                                    String subPhase = "\u06ec\u06dc\u06d7\u06ec\u06eb\u06e6\u06d8\u06d6\u06e8\u06e5\u06ec\u06d9\u06db\u06e8\u06d6\u06d8\u06e4\u06e6\u06e6\u06e7\u06e5\u06e6\u06e5\u06e4\u06e8\u06e1\u06e6\u06db\u06d7\u06dc\u06e0\u06eb\u06d9\u06d6\u06d9\u06e4\u06e8\u06e6\u06e1\u06e7\u06e1\u06da\u06df";
+                                    while (true) {
+                                        switch (subPhase.hashCode() ^ 0x98e1f9db) {
+                                            case -1008468055:
+                                                subPhase = "\u06e2\u06da\u06e1\u06d8\u06dc\u06d8\u06e6\u06d6\u06da\u06e2\u06e5\u06e0\u06d8\u06df\u06e6\u06e0\u06e7\u06e6\u06eb\u06e5\u06e8\u06db\u06e6\u06e6\u06e6\u06dc\u06df\u06dc\u06e4\u06df\u06dc\u06ec\u06dc\u06e7\u06e0\u06d7\u06df\u06e5\u06db\u06d8\u06d8\u06e8\u06d8";
+                                                continue;
+                                            case -765482215:
+                                                // A positive length leads to a write. Zero or -1 (end
+                                                // of stream) takes the other branch, so -1 is never
+                                                // passed to write. With a non-empty buffer, read
+                                                // returns 0 only if no bytes were requested, which
+                                                // cannot happen here.
+                                                subPhase = length > 0 ? "\u06e1\u06db\u06e1\u06d8\u06df\u06df\u06da\u06e4\u06e4\u06da\u06e2\u06df\u06da\u06d7\u06e6\u06e6\u06d8\u06db\u06e6\u06d9\u06d8\u06e8\u06e5\u06d8\u06da\u06ec\u06df\u06e8\u06da\u06df\u06e1\u06d9\u06d9\u06dc\u06e2\u06e5\u06d8\u06ec\u06e8\u06e4" : "\u06d6\u06d6\u06eb\u06da\u06e4\u06e8\u06d8\u06eb\u06e0\u06df\u06db\u06e7\u06da\u06e0\u06e6\u06df\u06db\u06e4\u06e5\u06dc\u06d6\u06d8\u06e2\u06dc\u06e7\u06d8\u06e6\u06d6\u06da\u06dc\u06e2\u06dc\u06e7\u06e0\u06e8\u06e6\u06d8\u06e7\u06d8\u06e7\u06e7\u06e8\u06d8\u06d8\u06e5\u06d8\u06d8\u06e0\u06e1\u06e5\u06e0\u06d8\u06d8\u06d8";
+                                                continue;
+                                            case 193149569:
+                                                phase = "\u06e1\u06e8\u06e5\u06d8\u06df\u06e8\u06d7\u06df\u06e0\u06e5\u06d6\u06d9\u06e4\u06e1\u06e5\u06d8\u06d6\u06ec\u06eb\u06d6\u06eb\u06d8\u06ec\u06e6\u06e6\u06e8\u06da\u06d6\u06d8\u06e5\u06d9\u06ec\u06df\u06d9\u06e5\u06d8\u06df\u06e0\u06e8\u06d8\u06ec\u06d7\u06d9\u06e5\u06e8\u06e6\u06d8\u06d9\u06ec\u06d7\u06d6\u06dc\u06d6\u06db\u06e6\u06e1\u06e0\u06da\u06d8";
+                                                continue phaseLoop;
+                                            case 1538244365:
+                                                phase = "\u06d9\u06d8\u06e6\u06d8\u06e1\u06d8\u06e5\u06d8\u06e1\u06eb\u06e5\u06e8\u06e0\u06d7\u06db\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06e8\u06e5\u06e6\u06d6\u06d7\u06e7\u06e5\u06d7\u06d7\u06df\u06e5\u06e8\u06d8\u06e4\u06e8\u06e8\u06d8\u06d6\u06e4\u06e6\u06e0\u06df\u06d6\u06e5\u06d9\u06e7";
+                                                continue phaseLoop;
+                                            default:
+                                                continue;
+                                        }
                                     }
-                                }
-                            case -714297789:
-                                state = "\u06dc\u06e6\u06e4\u06e8\u06d8\u06d8\u06db\u06e1\u06e6\u06d8\u06d8\u06d8\u06dc\u06d8\u06e1\u06da\u06e8\u06dc\u06d8\u06e0\u06d6\u06e0\u06e5\u06df\u06e4\u06e6\u06e7\u06df\u06e7\u06d8\u06e8\u06e4\u06dc\u06e6\u06e1\u06dc\u06e1\u06d8\u06e1\u06e1\u06dc\u06d8\u06e6\u06dc\u06e6\u06d8";
-                                continue loop;
-                            case -489592139:
-                                state = "\u06e4\u06db\u06dc\u06d8\u06d6\u06e7\u06d6\u06ec\u06e4\u06e1\u06e2\u06d9\u06e5\u06d8\u06e2\u06e7\u06e6\u06d8\u06da\u06db\u06e6\u06d8\u06d9\u06e7\u06dc\u06e7\u06e8\u06e5\u06d8\u06dc\u06d7\u06e8\u06e1\u06e2\u06e4\u06da\u06e5\u06d8\u06d9\u06e6\u06e7\u06eb\u06d7\u06e6\u06d8\u06db\u06db\u06e0\u06db\u06eb\u06d8\u06e4\u06d6\u06da";
-                                continue loop;
-                            case 604755024:
-                                phase = "\u06e1\u06eb\u06ec\u06d7\u06d6\u06e8\u06e5\u06e1\u06e6\u06d8\u06da\u06e2\u06d8\u06d8\u06df\u06e1\u06dc\u06d8\u06d9\u06d8\u06e1\u06e7\u06ec\u06eb\u06e8\u06e8\u06d8\u06e8\u06d8\u06e2\u06d6\u06d6\u06dc\u06d8";
-                                continue;
-                            default:
-                                continue;
+                                case -714297789:
+                                    state = "\u06dc\u06e6\u06e4\u06e8\u06d8\u06d8\u06db\u06e1\u06e6\u06d8\u06d8\u06d8\u06dc\u06d8\u06e1\u06da\u06e8\u06dc\u06d8\u06e0\u06d6\u06e0\u06e5\u06df\u06e4\u06e6\u06e7\u06df\u06e7\u06d8\u06e8\u06e4\u06dc\u06e6\u06e1\u06dc\u06e1\u06d8\u06e1\u06e1\u06dc\u06d8\u06e6\u06dc\u06e6\u06d8";
+                                    continue loop;
+                                case -489592139:
+                                    state = "\u06e4\u06db\u06dc\u06d8\u06d6\u06e7\u06d6\u06ec\u06e4\u06e1\u06e2\u06d9\u06e5\u06d8\u06e2\u06e7\u06e6\u06d8\u06da\u06db\u06e6\u06d8\u06d9\u06e7\u06dc\u06e7\u06e8\u06e5\u06d8\u06dc\u06d7\u06e8\u06e1\u06e2\u06e4\u06da\u06e5\u06d8\u06d9\u06e6\u06e7\u06eb\u06d7\u06e6\u06d8\u06db\u06db\u06e0\u06db\u06eb\u06d8\u06e4\u06d6\u06da";
+                                    continue loop;
+                                case 604755024:
+                                    phase = "\u06e1\u06eb\u06ec\u06d7\u06d6\u06e8\u06e5\u06e1\u06e6\u06d8\u06da\u06e2\u06d8\u06d8\u06df\u06e1\u06dc\u06d8\u06d9\u06d8\u06e1\u06e7\u06ec\u06eb\u06e8\u06e8\u06d8\u06e8\u06d8\u06e2\u06d6\u06d6\u06dc\u06d8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
                         }
-                    }
-                case 965841530:
-                    // Writes only the bytes actually read. A short read of, say, 300 bytes must
-                    // not flush the 724 stale bytes left over from an earlier chunk.
-                    output.write(buffer, 0, length);
-                    state = "\u06da\u06e2\u06e6\u06d8\u06e5\u06ec\u06df\u06e6\u06da\u06ec\u06d8\u06e4\u06d7\u06df\u06da\u06e1\u06d8\u06db\u06e2\u06e8\u06dc\u06e7\u06d6\u06e7\u06e7\u06e2\u06eb\u06ec\u06e6\u06d8\u06ec\u06e4\u06e6\u06d7\u06e8\u06e7\u06d8\u06e5\u06e0\u06e5\u06d8\u06d8\u06e0\u06e2\u06e4\u06d7\u06df";
-                    continue;
-                case 1114991067:
-                    // The 1 KB chunk size. A 2500-byte input takes three reads (1024, 1024, 452)
-                    // and then a fourth read that returns -1.
-                    buffer = new byte[1024];
-                    state = "\u06e5\u06e2\u06eb\u06d8\u06e0\u06d8\u06d8\u06dc\u06df\u06eb\u06db\u06e4\u06e8\u06ec\u06d9\u06e1\u06d7\u06d9\u06e6\u06d8\u06db\u06db\u06da\u06e1\u06df\u06d8\u06df\u06db\u06e1\u06d8\u06db\u06dc\u06e2\u06e4\u06dc\u06d6\u06d8\u06e7\u06e4\u06e8\u06dc\u06d6\u06df\u06d6\u06e4\u06dc\u06d6\u06dc\u06e4\u06e2\u06e4\u06d9";
-                    continue;
-                case 1145087408:
-                    // The input is closed by this method as well. Both streams are owned by the
-                    // copy once it is called.
-                    input.close();
-                    state = "\u06e4\u06e4\u06d7\u06db\u06d9\u06e7\u06eb\u06eb\u06d8\u06d8\u06df\u06e6\u06d7\u06e0\u06e6\u06d8\u06ec\u06e7\u06e6\u06db\u06e6\u06e1\u06d8\u06da\u06d7\u06df\u06df\u06ec\u06e6\u06dc\u06ec\u06e2\u06dc\u06d7\u06d8\u06e5\u06e0\u06e5\u06e2\u06e7\u06df\u06e0\u06df\u06e8\u06d8\u06eb\u06d8\u06eb\u06ec\u06e5\u06dc\u06d9\u06e6\u06da\u06df\u06e6\u06e1";
-                    continue;
-                case 1553804506:
-                    state = "\u06e5\u06e2\u06eb\u06d8\u06e0\u06d8\u06d8\u06dc\u06df\u06eb\u06db\u06e4\u06e8\u06ec\u06d9\u06e1\u06d7\u06d9\u06e6\u06d8\u06db\u06db\u06da\u06e1\u06df\u06d8\u06df\u06db\u06e1\u06d8\u06db\u06dc\u06e2\u06e4\u06dc\u06d6\u06d8\u06e7\u06e4\u06e8\u06dc\u06d6\u06df\u06d6\u06e4\u06dc\u06d6\u06dc\u06e4\u06e2\u06e4\u06d9";
-                    continue;
-                case 1775785231:
-                    state = "\u06da\u06db\u06d9\u06e2\u06e2\u06e8\u06e7\u06e8\u06e2\u06d9\u06e4\u06da\u06e2\u06e4\u06e8\u06e5\u06e1\u06e2\u06e0\u06d6\u06da\u06db\u06d9\u06db\u06da\u06df\u06eb\u06d7\u06d7\u06eb\u06e0\u06e7\u06e8\u06d7\u06d6\u06e1\u06d8\u06df\u06e0\u06eb\u06ec\u06e6\u06e5\u06d8\u06df\u06d7\u06eb\u06d9\u06d8\u06e5\u06d8";
-                    continue;
-                case 1885061906:
-                    // Blocks until at least one byte is available or the stream ends. It may
-                    // return fewer than 1024 bytes.
-                    length = input.read(buffer);
-                    state = "\u06e1\u06e0\u06d6\u06d8\u06eb\u06e6\u06e8\u06e8\u06da\u06e1\u06eb\u06ec\u06d7\u06e0\u06e5\u06e7\u06e0\u06e6\u06dc\u06d8\u06e6\u06e0\u06e1\u06e4\u06da\u06df\u06da\u06e4\u06e7\u06d7\u06e4\u06df\u06eb\u06e2\u06e4\u06e7\u06da\u06e5\u06d9\u06eb\u06e0\u06e5\u06d7\u06d6\u06e4\u06e7\u06df\u06db\u06d9\u06ec\u06e6\u06dc\u06d8\u06d6\u06e1\u06e1\u06d8";
-                    continue;
-                default:
-                    continue;
+                    case 965841530:
+                        // Writes only the bytes actually read. A short read of, say, 300 bytes must
+                        // not flush the 724 stale bytes left over from an earlier chunk.
+                        output.write(buffer, 0, length);
+                        state = "\u06da\u06e2\u06e6\u06d8\u06e5\u06ec\u06df\u06e6\u06da\u06ec\u06d8\u06e4\u06d7\u06df\u06da\u06e1\u06d8\u06db\u06e2\u06e8\u06dc\u06e7\u06d6\u06e7\u06e7\u06e2\u06eb\u06ec\u06e6\u06d8\u06ec\u06e4\u06e6\u06d7\u06e8\u06e7\u06d8\u06e5\u06e0\u06e5\u06d8\u06d8\u06e0\u06e2\u06e4\u06d7\u06df";
+                        continue;
+                    case 1114991067:
+                        // The 1 KB chunk size. A 2500-byte input takes three reads (1024, 1024, 452)
+                        // and then a fourth read that returns -1.
+                        buffer = new byte[1024];
+                        state = "\u06e5\u06e2\u06eb\u06d8\u06e0\u06d8\u06d8\u06dc\u06df\u06eb\u06db\u06e4\u06e8\u06ec\u06d9\u06e1\u06d7\u06d9\u06e6\u06d8\u06db\u06db\u06da\u06e1\u06df\u06d8\u06df\u06db\u06e1\u06d8\u06db\u06dc\u06e2\u06e4\u06dc\u06d6\u06d8\u06e7\u06e4\u06e8\u06dc\u06d6\u06df\u06d6\u06e4\u06dc\u06d6\u06dc\u06e4\u06e2\u06e4\u06d9";
+                        continue;
+                    case 1145087408:
+                        // The input is closed by this method as well. Both streams are owned by the
+                        // copy once it is called.
+                        input.close();
+                        state = "\u06e4\u06e4\u06d7\u06db\u06d9\u06e7\u06eb\u06eb\u06d8\u06d8\u06df\u06e6\u06d7\u06e0\u06e6\u06d8\u06ec\u06e7\u06e6\u06db\u06e6\u06e1\u06d8\u06da\u06d7\u06df\u06df\u06ec\u06e6\u06dc\u06ec\u06e2\u06dc\u06d7\u06d8\u06e5\u06e0\u06e5\u06e2\u06e7\u06df\u06e0\u06df\u06e8\u06d8\u06eb\u06d8\u06eb\u06ec\u06e5\u06dc\u06d9\u06e6\u06da\u06df\u06e6\u06e1";
+                        continue;
+                    case 1553804506:
+                        state = "\u06e5\u06e2\u06eb\u06d8\u06e0\u06d8\u06d8\u06dc\u06df\u06eb\u06db\u06e4\u06e8\u06ec\u06d9\u06e1\u06d7\u06d9\u06e6\u06d8\u06db\u06db\u06da\u06e1\u06df\u06d8\u06df\u06db\u06e1\u06d8\u06db\u06dc\u06e2\u06e4\u06dc\u06d6\u06d8\u06e7\u06e4\u06e8\u06dc\u06d6\u06df\u06d6\u06e4\u06dc\u06d6\u06dc\u06e4\u06e2\u06e4\u06d9";
+                        continue;
+                    case 1775785231:
+                        state = "\u06da\u06db\u06d9\u06e2\u06e2\u06e8\u06e7\u06e8\u06e2\u06d9\u06e4\u06da\u06e2\u06e4\u06e8\u06e5\u06e1\u06e2\u06e0\u06d6\u06da\u06db\u06d9\u06db\u06da\u06df\u06eb\u06d7\u06d7\u06eb\u06e0\u06e7\u06e8\u06d7\u06d6\u06e1\u06d8\u06df\u06e0\u06eb\u06ec\u06e6\u06e5\u06d8\u06df\u06d7\u06eb\u06d9\u06d8\u06e5\u06d8";
+                        continue;
+                    case 1885061906:
+                        // Blocks until at least one byte is available or the stream ends. It may
+                        // return fewer than 1024 bytes.
+                        length = input.read(buffer);
+                        state = "\u06e1\u06e0\u06d6\u06d8\u06eb\u06e6\u06e8\u06e8\u06da\u06e1\u06eb\u06ec\u06d7\u06e0\u06e5\u06e7\u06e0\u06e6\u06dc\u06d8\u06e6\u06e0\u06e1\u06e4\u06da\u06df\u06da\u06e4\u06e7\u06d7\u06e4\u06df\u06eb\u06e2\u06e4\u06e7\u06da\u06e5\u06d9\u06eb\u06e0\u06e5\u06d7\u06d6\u06e4\u06e7\u06df\u06db\u06d9\u06ec\u06e6\u06dc\u06d8\u06d6\u06e1\u06e1\u06d8";
+                        continue;
+                    default:
+                        continue;
+                }
             }
         }
     }
@@ -208,9 +211,8 @@ public class FileUtils {
     public static String readTextFile(File file) {
         StringBuilder b = new StringBuilder();
         String ret = null;
-        try {
-            // FileReader uses the platform default charset, not a fixed encoding.
-            BufferedReader br = new BufferedReader(new FileReader(file));
+        // FileReader uses the platform default charset, not a fixed encoding.
+        try (BufferedReader br = new BufferedReader(new FileReader(file))) {
             loop:
             while (true) {
                 // readLine strips the line terminator and returns null at end of file. The null
@@ -229,8 +231,8 @@ public class FileUtils {
                             phase = "\u06dc\u06e1\u06e8\u06d9\u06d6\u06e4\u06d7\u06e1\u06da\u06df\u06eb\u06e5\u06d8\u06df\u06dc\u06db\u06e7\u06dc\u06ec\u06df\u06e8\u06e2\u06e0\u06e8\u06d8\u06e6\u06ec\u06d6\u06d8\u06e1\u06e1\u06da\u06e6\u06d6\u06e5\u06d8\u06e7\u06eb";
                             continue;
                         case -65299290:
-                            // Closing happens only on the end-of-file path. An exception thrown
-                            // while reading skips it.
+                            // Closed here at end of file; an exception thrown while reading
+                            // closes it on leaving the try.
                             br.close();
                             return b.toString();
                         case 142655255:
@@ -315,10 +317,12 @@ public class FileUtils {
                 // The false append flag truncates any existing content. Writing "abc" over a
                 // 10-byte file leaves exactly 3 bytes.
                 FileWriter writer = new FileWriter(file, false);
-                writer.write(body);
-                // The writer is closed only after a successful write. An exception from write
-                // leaves it open.
-                writer.close();
+                // The writer is closed whether or not the write succeeds.
+                try {
+                    writer.write(body);
+                } finally {
+                    writer.close();
+                }
                 return true;
             }
         } catch (IOException e) {
