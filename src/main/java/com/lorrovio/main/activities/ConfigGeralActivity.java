@@ -42,10 +42,13 @@ public class ConfigGeralActivity extends BaseActivity
             fragment = preferenceFragment;
         }
 
-        // No back stack entry here, so the first screen is the root.
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_configLinearLayout, fragment)
-                .commit();
+        // No back stack entry here, so the first screen is the root. After a rotation the fragment
+        // manager has already restored the screens and their back stack.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_configLinearLayout, fragment)
+                    .commit();
+        }
     }
 
     @Override

@@ -160,6 +160,12 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
 	}
     }
 
+    // An address part is a number from 0 to 255.
+    private static boolean isAddressPart(EditText part) {
+        String text = part.getText().toString();
+        return text.matches("\\d{1,3}") && Integer.parseInt(text) <= 255;
+    }
+
     /**
      * Leaving the screen saves the DNS choice before closing. Each case does one step, then
      * assigns the next state string, so the order of steps is set only by those strings and must
@@ -273,8 +279,8 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                             }
                         }
                     }
-                    // Branch on whether e1 is empty. An empty first part takes a different path
-                    // from a filled one.
+                    // Branch on whether e1 is an address part. A missing or malformed first part
+                    // takes a different path from a valid one.
                     case -1512716821: {
                         String state2 = "\u06e1\u06dc\u06e8\u06d8\u06e0\u06e6\u06e4\u06d8\u06d9\u06e0\u06e7\u06ec\u06ec\u06e8\u06d6\u06e7\u06d8\u06e8\u06e2\u06d6\u06d8\u06e0\u06e0\u06df\u06e6\u06eb\u06ec\u06d9\u06eb\u06e2\u06e1\u06ec\u06dc\u06d8\u06dc\u06d8\u06d8\u06ec\u06ec\u06d6\u06d8";
                         checkLoop: while (true) {
@@ -297,10 +303,9 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                                                 state2 = "\u06df\u06e0\u06dc\u06d8\u06e5\u06e0\u06e6\u06d8\u06e1\u06e2\u06ec\u06e5\u06dc\u06e7\u06db\u06d8\u06d8\u06e1\u06d8\u06e4\u06df\u06e0\u06e1\u06e6\u06dc\u06e0\u06da\u06e5\u06e6\u06d8\u06dc\u06e6\u06d8\u06d8\u06dc\u06e8\u06ec\u06df\u06e7\u06e5\u06d8\u06e1\u06e5\u06dc\u06dc\u06e1\u06dc\u06e0\u06d9\u06d9\u06d7\u06df\u06d7\u06dc\u06e5\u06d7\u06d8\u06eb\u06d9";
                                                 continue checkLoop;
                                             case 1599637688:
-                                                // Emptiness is the only test on e1. Text such as
-                                                // "999" or "a" passes and reaches the joined address
-                                                // unchanged.
-                                                state3 = !e1.getText().toString().isEmpty()
+                                                // Text such as "" or "999" fails the test and
+                                                // never reaches the joined address.
+                                                state3 = isAddressPart(e1)
                                                         ? "\u06e4\u06dc\u06e1\u06e7\u06ec\u06d6\u06da\u06dc\u06e5\u06e1\u06e0\u06dc\u06e5\u06e7\u06e1\u06ec\u06e0\u06e0\u06e2\u06e2\u06e8\u06eb\u06ec\u06d6\u06d9\u06d6\u06e1\u06d8\u06ec\u06e0\u06d6\u06ec\u06e7\u06d6\u06d8\u06d9\u06d8\u06e7"
                                                         : "\u06df\u06df\u06ec\u06e1\u06e4\u06d9\u06db\u06e2\u06e8\u06eb\u06d8\u06e8\u06d8\u06e7\u06e2\u06e8\u06da\u06e7\u06dc\u06d8\u06da\u06e2\u06eb\u06e5\u06db\u06da\u06d9\u06d6\u06da\u06e1\u06eb\u06da\u06d8\u06d7\u06e0\u06d9\u06e4\u06e8\u06d6\u06e6\u06dc\u06e1\u06eb\u06d8\u06d6\u06e2\u06df\u06e7\u06d8\u06dc\u06d8\u06da\u06d9\u06d6\u06e5\u06ec\u06e7";
                                                 continue;
@@ -341,8 +346,8 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         state = "\u06e6\u06d6\u06d6\u06d8\u06d7\u06e1\u06e8\u06db\u06dc\u06d6\u06d8\u06e0\u06e2\u06e8\u06d9\u06dc\u06d6\u06d7\u06d9\u06e1\u06d8\u06d7\u06dc\u06df\u06eb\u06e8\u06e7\u06d8\u06e8\u06df\u06e4\u06e2\u06dc\u06e6\u06e2\u06d7\u06e5\u06eb\u06e0\u06d6\u06d8\u06da\u06d8\u06db\u06e4\u06e0\u06e7";
                         continue;
                     case -956760896:
-                        // Message shown when a custom address part is missing. It is set on the
-                        // inflated view before the toast shows it.
+                        // Message shown when a custom address part is missing or malformed. It is set
+                        // on the inflated view before the toast shows it.
                         profCust.setText("Invalid format In custom DNS");
                         state = "\u06dc\u06e0\u06e5\u06e8\u06e5\u06e1\u06ec\u06df\u06e7\u06e0\u06e8\u06d6\u06d9\u06dc\u06e6\u06e4\u06d8\u06d7\u06da\u06e7\u06d7\u06e6\u06e0\u06db\u06e2\u06ec\u06e7\u06e7\u06e0\u06e4";
                         continue;
@@ -357,8 +362,8 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         state = "\u06e5\u06e4\u06dc\u06d8\u06e4\u06d6\u06d7\u06db\u06db\u06eb\u06e2\u06d7\u06e4\u06d9\u06ec\u06e8\u06d8\u06e8\u06d8\u06e2\u06d8\u06d8\u06d8\u06e5\u06eb\u06dc\u06d6\u06dc\u06e1\u06e0\u06e6\u06d8\u06e7\u06e0\u06ec\u06e4\u06e5\u06d8\u06ec\u06e4\u06d6\u06d8\u06e5\u06e0\u06e8\u06d9\u06e6\u06e8\u06d6\u06e4\u06e5\u06d8\u06dc\u06e5\u06e5\u06d8\u06eb\u06eb";
                         continue;
                     }
-                    // Branch on whether e4 is empty. Unlike the e1 test, the ternary here is true
-                    // when the field is empty.
+                    // Branch on whether e4 is an address part. Unlike the e1 test, the ternary here
+                    // is true when it is not.
                     case -699108804: {
                         String state2 = "\u06e1\u06ec\u06e5\u06ec\u06e7\u06e4\u06e0\u06df\u06e6\u06ec\u06e6\u06dc\u06e8\u06e4\u06e6\u06e6\u06e7\u06d9\u06df\u06e8\u06e2\u06e8\u06db\u06db\u06df\u06e1\u06db\u06e0\u06e0\u06e5\u06d8\u06df\u06e5\u06e4\u06e2\u06d8\u06e8\u06e2\u06db\u06e7\u06e1\u06e6\u06e5";
                         checkLoop: while (true) {
@@ -383,7 +388,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                                                 state2 = "\u06e8\u06d8\u06e8\u06d8\u06e1\u06dc\u06dc\u06e4\u06e2\u06e1\u06df\u06dc\u06d7\u06df\u06e6\u06e7\u06e0\u06d7\u06ec\u06d7\u06e1\u06e8\u06d8\u06dc\u06df\u06e2\u06e0\u06dc\u06e4\u06e1\u06db\u06e5\u06db\u06e8\u06db\u06e8\u06e4\u06e5\u06d8\u06da\u06d9\u06d8\u06e8\u06e1\u06d8\u06d8\u06e6\u06e8\u06e4\u06e2\u06e7\u06e5\u06dc\u06e1\u06e0\u06e2\u06e1\u06e6\u06d8";
                                                 continue checkLoop;
                                             case 791168067:
-                                                state3 = e4.getText().toString().isEmpty()
+                                                state3 = !isAddressPart(e4)
                                                         ? "\u06da\u06db\u06e4\u06e1\u06e1\u06dc\u06eb\u06e2\u06e7\u06ec\u06eb\u06d8\u06e6\u06dc\u06e7\u06d8\u06d9\u06e8\u06ec\u06e4\u06df\u06e2\u06dc\u06d8\u06e1\u06df\u06e4\u06e4\u06e2\u06e5\u06df\u06e6\u06d6\u06df\u06e0\u06ec\u06ec"
                                                         : "\u06e4\u06eb\u06da\u06e8\u06e0\u06d9\u06dc\u06e6\u06e2\u06e5\u06e1\u06d8\u06d8\u06d7\u06ec\u06e5\u06d8\u06e5\u06d6\u06e5\u06d8\u06e0\u06eb\u06da\u06eb\u06d7\u06dc\u06e7\u06dc\u06d8\u06da\u06e1\u06e6\u06d8\u06e0\u06df\u06e7\u06eb\u06e0\u06da\u06e8\u06eb\u06ec\u06db";
                                                 continue;
@@ -471,7 +476,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     case 227267876:
                         state = "\u06db\u06d9\u06e5\u06e4\u06e0\u06d6\u06d8\u06d8\u06ec\u06d6\u06d8\u06d8\u06ec\u06e8\u06d8\u06e2\u06e1\u06d6\u06d8\u06db\u06e4\u06e7\u06eb\u06d8\u06e1\u06d8\u06dc\u06e1\u06e8\u06e0\u06e2\u06d7\u06e7\u06d6\u06e5\u06d8\u06d7\u06e1\u06e1\u06e6\u06d7\u06e5\u06d8";
                         continue;
-                    // Branch on whether e2 is empty.
+                    // Branch on whether e2 is an address part.
                     case 255317926: {
                         String state2 = "\u06da\u06e5\u06e8\u06d8\u06e7\u06df\u06db\u06da\u06eb\u06d7\u06d8\u06e0\u06d6\u06df\u06d9\u06e8\u06e5\u06d8\u06d9\u06e5\u06e8\u06df\u06dc\u06d6\u06d8\u06db\u06e7\u06e6\u06df\u06e2\u06d7\u06e2\u06ec\u06d9\u06e0\u06df\u06e1\u06e2\u06e6\u06e8\u06d8\u06ec\u06e8\u06d8\u06e8\u06da\u06e7\u06da\u06ec\u06eb\u06d7\u06eb\u06e5\u06e7\u06e6\u06e1";
                         checkLoop: while (true) {
@@ -489,7 +494,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                                                 state2 = "\u06d7\u06e5\u06ec\u06e6\u06e7\u06d9\u06e1\u06e1\u06d8\u06db\u06df\u06e1\u06dc\u06eb\u06e1\u06d8\u06e7\u06e5\u06e6\u06e7\u06d8\u06d9\u06d8\u06db\u06e7\u06dc\u06e7\u06d6\u06d8\u06e7\u06d7\u06db";
                                                 continue checkLoop;
                                             case 1863116898:
-                                                state3 = !e2.getText().toString().isEmpty()
+                                                state3 = isAddressPart(e2)
                                                         ? "\u06da\u06eb\u06da\u06e8\u06d7\u06dc\u06e5\u06da\u06e5\u06d8\u06df\u06da\u06e1\u06ec\u06d6\u06e5\u06dc\u06dc\u06d6\u06eb\u06d7\u06e5\u06d8\u06e6\u06d7\u06df\u06e5\u06db\u06e5\u06d6\u06eb\u06ec"
                                                         : "\u06ec\u06e1\u06d7\u06df\u06e7\u06e8\u06da\u06d7\u06d7\u06e6\u06e6\u06e8\u06e5\u06d6\u06e6\u06d8\u06e5\u06eb\u06d8\u06e5\u06d8\u06d8\u06e5\u06eb\u06e5\u06d8\u06db\u06df\u06e8\u06da\u06db\u06e8\u06d8\u06eb\u06e2\u06d8\u06d8\u06e7\u06e2\u06da\u06df\u06d9\u06e6\u06e1\u06e6\u06e7\u06e5\u06ec\u06df\u06e4\u06ec\u06db";
                                                 continue;
@@ -627,7 +632,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         toastCust.setView(custView);
                         state = "\u06ec\u06db\u06d7\u06d7\u06e0\u06e8\u06df\u06ec\u06dc\u06d8\u06e0\u06e1\u06dc\u06e6\u06e6\u06e1\u06d8\u06e2\u06d8\u06e6\u06d8\u06e2\u06dc\u06d8\u06d8\u06da\u06ec\u06e8\u06d9\u06d8\u06d8\u06da\u06e7\u06e2\u06eb\u06e7\u06e1\u06e0\u06e2\u06da\u06da\u06e2\u06da\u06da\u06e8\u06eb";
                         continue;
-                    // Branch on whether e3 is empty.
+                    // Branch on whether e3 is an address part.
                     case 1226083323: {
                         String state2 = "\u06d9\u06d6\u06d7\u06e2\u06d7\u06e5\u06d8\u06d8\u06e7\u06d6\u06e7\u06e1\u06e2\u06e8\u06db\u06ec\u06e1\u06dc\u06d6\u06d8\u06e1\u06d6\u06e4\u06e5\u06d9\u06e4\u06df\u06d9\u06e8\u06db\u06d8\u06ec\u06da\u06e8\u06db\u06e0\u06e0\u06e7\u06da\u06df\u06e8\u06d9\u06e6\u06e8\u06d8\u06dc\u06d7\u06e8\u06da\u06e2\u06d9\u06da\u06e4\u06e4\u06db\u06e7\u06d8\u06d8";
                         checkLoop: while (true) {
@@ -645,10 +650,9 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                                     while (true) {
                                         switch (state3.hashCode() ^ 0x93ce8642) {
                                             case -1871279077:
-                                                // The same emptiness-only test as for the other
-                                                // parts. A blank field is the only input that
-                                                // changes the path.
-                                                state3 = !e3.getText().toString().isEmpty()
+                                                // The same test as for the other parts of the
+                                                // first address.
+                                                state3 = isAddressPart(e3)
                                                         ? "\u06e5\u06e7\u06e5\u06d9\u06d8\u06ec\u06d8\u06e5\u06e5\u06d8\u06e6\u06ec\u06d6\u06d8\u06e2\u06d7\u06dc\u06df\u06d8\u06d8\u06d9\u06d7\u06db\u06e1\u06e7\u06e6\u06d8\u06db\u06e1\u06da\u06da\u06e2\u06e1"
                                                         : "\u06e8\u06e4\u06e6\u06d8\u06e7\u06e5\u06eb\u06e4\u06d8\u06e7\u06d8\u06d6\u06e2\u06dc\u06d8\u06d9\u06e6\u06db\u06e7\u06e6\u06d8\u06e6\u06d6\u06e6\u06d8\u06e4\u06da\u06d9\u06e0\u06d7\u06db\u06e2\u06da\u06e8\u06da\u06d6\u06d9\u06e8\u06d6\u06da\u06df\u06e5\u06d6\u06d6\u06ec\u06e1\u06eb\u06db\u06e8\u06e8\u06e1\u06da\u06ec\u06da\u06d8\u06d8\u06e7\u06e5\u06db";
                                                 continue;

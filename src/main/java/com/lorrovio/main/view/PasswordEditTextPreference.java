@@ -1,6 +1,7 @@
 package com.lorrovio.main.view;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.preference.EditTextPreference;
@@ -73,10 +74,9 @@ public class PasswordEditTextPreference
                                                     emptyState = "\u06d9\u06e1\u06e6\u06e5\u06d6\u06e1\u06db\u06e7\u06d7\u06e7\u06e5\u06e7\u06d8\u06d9\u06dc\u06e6\u06db\u06e7\u06da\u06e1\u06da\u06e8\u06ec\u06e0\u06e2\u06da\u06dc\u06db\u06e4\u06d6\u06e0";
                                                     continue emptyCheck;
                                                 case 1601440603:
-                                                    // The empty check calls toString on the summary, so
-                                                    // a null summary throws a NullPointerException here
-                                                    // rather than falling back to the default.
-                                                    branchState = summary.toString().isEmpty()
+                                                    // A null summary counts as empty and falls back to
+                                                    // the default.
+                                                    branchState = TextUtils.isEmpty(summary)
                                                             ? "\u06d9\u06e6\u06dc\u06e1\u06da\u06e8\u06d8\u06d7\u06d9\u06d7\u06d9\u06d7\u06d8\u06e2\u06ec\u06d6\u06df\u06db\u06eb\u06e2\u06e5\u06ec\u06d7\u06e5\u06da\u06df\u06e7\u06d7\u06e5\u06e8\u06e8\u06e2\u06e4\u06d7\u06e7\u06d8\u06ec\u06e4\u06e1\u06da\u06e5\u06dc\u06d8\u06d9\u06d8\u06e8\u06d8\u06dc\u06df\u06d7\u06e6\u06e7\u06e5\u06d6\u06db\u06d6"
                                                             : "\u06e4\u06eb\u06db\u06da\u06e7\u06e6\u06e5\u06e4\u06d8\u06df\u06e8\u06d8\u06d9\u06d7\u06e0\u06d9\u06da\u06ec\u06ec\u06da\u06e8\u06d8\u06e8\u06e8\u06e1\u06d8\u06e4\u06e2\u06d8\u06d8\u06db\u06db\u06d6\u06d8\u06d6\u06ec\u06e6\u06df\u06dc\u06eb\u06e1\u06e0\u06e4\u06d8\u06e4\u06e8\u06e1\u06d7\u06e4\u06dc\u06e4\u06d7";
                                                     continue;
@@ -236,8 +236,8 @@ public class PasswordEditTextPreference
                 case -411265187:
                     return;
                 case -263901254:
-                    // Routes the new text through the masking override above. A null text reaches
-                    // toString there and throws.
+                    // Routes the new text through the masking override above. A null text shows
+                    // the default summary there.
                     setSummary(text);
                     state = "\u06e6\u06e6\u06e8\u06d8\u06e0\u06e4\u06e0\u06e4\u06d8\u06e5\u06db\u06e6\u06eb\u06d8\u06db\u06dc\u06d8\u06df\u06d8\u06e1\u06e6\u06db\u06e4\u06e6\u06e6\u06d6\u06d8\u06da\u06db\u06e8\u06d6\u06e8\u06e0";
                     continue;

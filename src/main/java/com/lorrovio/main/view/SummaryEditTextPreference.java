@@ -1,6 +1,7 @@
 package com.lorrovio.main.view;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.preference.EditTextPreference;
@@ -73,11 +74,9 @@ public class SummaryEditTextPreference extends EditTextPreference {
                                     // method: whether the given summary is empty.
                                     switch (checkState.hashCode() ^ 0xba14b1b7) {
                                         case -1203902014:
-                                            // A null summary throws a NullPointerException here,
-                                            // because toString() is called on it. Callers must
-                                            // pass a non-null value, and an empty string is the
-                                            // case that selects the default.
-                                            checkState = summary.toString().isEmpty()
+                                            // A null or empty summary is the case that selects
+                                            // the default.
+                                            checkState = TextUtils.isEmpty(summary)
                                                     ? "\u06ec\u06e0\u06e6\u06d8\u06e0\u06e7\u06ec\u06db\u06e4\u06dc\u06d8\u06eb\u06e7\u06d6\u06d8\u06e8\u06eb\u06eb\u06e0\u06eb\u06da\u06da\u06e1\u06d8\u06d8\u06e7\u06e4\u06da\u06d6\u06ec\u06d9\u06db\u06e2\u06d8"
                                                     : "\u06da\u06e0\u06db\u06d8\u06e2\u06d6\u06d8\u06d8\u06d6\u06db\u06ec\u06dc\u06d8\u06d6\u06e2\u06e1\u06d8\u06e5\u06d9\u06eb\u06db\u06d7\u06e6\u06d8\u06e1\u06e1\u06eb\u06e0\u06d8\u06d8\u06dc\u06e0\u06d6\u06d8";
                                             continue;
@@ -138,8 +137,7 @@ public class SummaryEditTextPreference extends EditTextPreference {
                     state = "\u06e2\u06e4\u06d6\u06d8\u06d8\u06db\u06d6\u06d6\u06d8\u06e5\u06d8\u06e6\u06ec\u06e8\u06d8\u06df\u06e6\u06e5\u06d8\u06e6\u06eb\u06e5\u06eb\u06ec\u06ec\u06eb\u06da\u06dc\u06e6\u06e4\u06db\u06eb\u06db\u06e8\u06e4\u06e2\u06e2\u06e0\u06e6\u06e0\u06d8\u06dc\u06d9\u06d9\u06e6\u06d7\u06dc\u06e6\u06d6\u06e2\u06db\u06e1\u06d8";
                     continue;
                 case -894374754:
-                    // A null text reaches setSummary as null and throws there, so clearing the
-                    // value should be done with an empty string rather than null.
+                    // A null text, like an empty one, shows the default summary.
                     setSummary(text);
                     state = "\u06eb\u06ec\u06db\u06e4\u06da\u06e0\u06d6\u06d7\u06e1\u06d6\u06e1\u06d8\u06d8\u06d9\u06dc\u06e7\u06db\u06da\u06d8\u06d8\u06e7\u06eb\u06db\u06e5\u06e5\u06df\u06df\u06e0\u06e5\u06d7\u06e8\u06d7\u06d8\u06d6\u06d7\u06e5\u06e4\u06e2\u06e6\u06d7\u06e6\u06d8\u06e1\u06d9\u06e6\u06d8\u06d9\u06db\u06e0\u06d7\u06d9\u06e7";
                     continue;

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +51,16 @@ public class ConfigGeralActivityTest {
     }
 
     @Test
-    public void generalScreenOpensTheSshScreenAndBackReturns() {
-        ConfigGeralActivity activity = Robolectric.buildActivity(ConfigGeralActivity.class).setup().get();
-        PreferenceFragmentCompat general = (PreferenceFragmentCompat) shown(activity);
+    public void generalScreenOpensTheSshScreenWhichARotationKeepsAndBackReturns() {
+        ActivityController<ConfigGeralActivity> controller = Robolectric.buildActivity(ConfigGeralActivity.class).setup();
+        PreferenceFragmentCompat general = (PreferenceFragmentCompat) shown(controller.get());
         assertTrue(general instanceof SettingsPreference);
 
         general.findPreference("sshSettings").performClick();
-        assertTrue(shown(activity) instanceof SettingsSSHPreference);
+        assertTrue(shown(controller.get()) instanceof SettingsSSHPreference);
 
+        ConfigGeralActivity activity = controller.recreate().get();
+        assertTrue(shown(activity) instanceof SettingsSSHPreference);
         activity.onBackPressed();
         assertTrue(shown(activity) instanceof SettingsPreference);
     }
@@ -81,6 +84,9 @@ public class ConfigGeralActivityTest {
 
         type(activity, "sshServer", "");
         assertEquals(activity.getString(R.string.no_value), server.getSummary().toString());
+
+        server.setText(null);
+        assertEquals(activity.getString(R.string.no_value), server.getSummary().toString());
     }
 
     @Test
@@ -90,5 +96,8 @@ public class ConfigGeralActivityTest {
         EditTextPreference password = ((PreferenceFragmentCompat) shown(activity)).findPreference("sshPass");
         assertEquals("******", password.getSummary().toString());
         assertEquals("s3cret", password.getText());
+
+        password.setText(null);
+        assertEquals(activity.getString(R.string.no_value), password.getSummary().toString());
     }
 }
