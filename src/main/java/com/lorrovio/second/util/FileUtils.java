@@ -316,12 +316,9 @@ public class FileUtils {
                 }
                 // The false append flag truncates any existing content. Writing "abc" over a
                 // 10-byte file leaves exactly 3 bytes.
-                FileWriter writer = new FileWriter(file, false);
                 // The writer is closed whether or not the write succeeds.
-                try {
+                try (FileWriter writer = new FileWriter(file, false)) {
                     writer.write(body);
-                } finally {
-                    writer.close();
                 }
                 return true;
             }
