@@ -362,8 +362,8 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         state = "\u06e5\u06e4\u06dc\u06d8\u06e4\u06d6\u06d7\u06db\u06db\u06eb\u06e2\u06d7\u06e4\u06d9\u06ec\u06e8\u06d8\u06e8\u06d8\u06e2\u06d8\u06d8\u06d8\u06e5\u06eb\u06dc\u06d6\u06dc\u06e1\u06e0\u06e6\u06d8\u06e7\u06e0\u06ec\u06e4\u06e5\u06d8\u06ec\u06e4\u06d6\u06d8\u06e5\u06e0\u06e8\u06d9\u06e6\u06e8\u06d6\u06e4\u06e5\u06d8\u06dc\u06e5\u06e5\u06d8\u06eb\u06eb";
                         continue;
                     }
-                    // Branch on whether e4 is an address part. Unlike the e1 test, the ternary here
-                    // is true when it is not.
+                    // Branch on whether e4 and the four parts of the second address are address
+                    // parts. Unlike the e1 test, the ternary here is true when one is not.
                     case -699108804: {
                         String state2 = "\u06e1\u06ec\u06e5\u06ec\u06e7\u06e4\u06e0\u06df\u06e6\u06ec\u06e6\u06dc\u06e8\u06e4\u06e6\u06e6\u06e7\u06d9\u06df\u06e8\u06e2\u06e8\u06db\u06db\u06df\u06e1\u06db\u06e0\u06e0\u06e5\u06d8\u06df\u06e5\u06e4\u06e2\u06d8\u06e8\u06e2\u06db\u06e7\u06e1\u06e6\u06e5";
                         checkLoop: while (true) {
@@ -388,7 +388,8 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                                                 state2 = "\u06e8\u06d8\u06e8\u06d8\u06e1\u06dc\u06dc\u06e4\u06e2\u06e1\u06df\u06dc\u06d7\u06df\u06e6\u06e7\u06e0\u06d7\u06ec\u06d7\u06e1\u06e8\u06d8\u06dc\u06df\u06e2\u06e0\u06dc\u06e4\u06e1\u06db\u06e5\u06db\u06e8\u06db\u06e8\u06e4\u06e5\u06d8\u06da\u06d9\u06d8\u06e8\u06e1\u06d8\u06d8\u06e6\u06e8\u06e4\u06e2\u06e7\u06e5\u06dc\u06e1\u06e0\u06e2\u06e1\u06e6\u06d8";
                                                 continue checkLoop;
                                             case 791168067:
-                                                state3 = !isAddressPart(e4)
+                                                state3 = !isAddressPart(e4) || !isAddressPart(e5) || !isAddressPart(e6)
+                                                        || !isAddressPart(e7) || !isAddressPart(e8)
                                                         ? "\u06da\u06db\u06e4\u06e1\u06e1\u06dc\u06eb\u06e2\u06e7\u06ec\u06eb\u06d8\u06e6\u06dc\u06e7\u06d8\u06d9\u06e8\u06ec\u06e4\u06df\u06e2\u06dc\u06d8\u06e1\u06df\u06e4\u06e4\u06e2\u06e5\u06df\u06e6\u06d6\u06df\u06e0\u06ec\u06ec"
                                                         : "\u06e4\u06eb\u06da\u06e8\u06e0\u06d9\u06dc\u06e6\u06e2\u06e5\u06e1\u06d8\u06d8\u06d7\u06ec\u06e5\u06d8\u06e5\u06d6\u06e5\u06d8\u06e0\u06eb\u06da\u06eb\u06d7\u06dc\u06e7\u06dc\u06d8\u06da\u06e1\u06e6\u06d8\u06e0\u06df\u06e7\u06eb\u06e0\u06da\u06e8\u06eb\u06ec\u06db";
                                                 continue;

@@ -222,86 +222,89 @@ public class Cripto {
         byte[] bytes = null;
         String sb3 = "\u06e0\u06e4\u06e1\u06e5\u06e0\u06e0\u06e8\u06e5\u06d7\u06e6\u06ec\u06df\u06df\u06e1\u06e7\u06d6\u06e4\u06eb\u06e4\u06dc\u06e8\u06d8\u06e7\u06df\u06e6\u06d8\u06e1\u06ec\u06e6\u06ec\u06d6\u06da\u06d9\u06dc\u06e8\u06dc\u06d8\u06e5\u06e1\u06e0\u06e4\u06da\u06dc\u06da\u06d6\u06e4\u06e7\u06e2\u06e0\u06d6\u06df\u06e2\u06dc\u06e7\u06eb";
         int numBytes = 0;
-        outer: while (true) {
-            switch (sb3.hashCode() ^ 0xe4 ^ 0x20e ^ 0x376 ^ 0xdf15ad88) {
-                case -1722600893:
-                    dos.close();
-                    sb3 = "\u06e8\u06e1\u06e5\u06d8\u06e0\u06e1\u06e1\u06df\u06eb\u06df\u06e6\u06d8\u06d8\u06e0\u06e5\u06d6\u06d7\u06e0\u06da\u06db\u06e8\u06e6\u06db\u06e4\u06dc\u06d8\u06e7\u06e8\u06ec\u06da\u06e7\u06db\u06ec\u06e0\u06df\u06dc\u06e5\u06e1\u06d8\u06df\u06e5";
-                    continue;
-                case -1540190698:
-                    bytes = new byte[64];
-                    sb3 = "\u06d6\u06e6\u06d7\u06e5\u06e1\u06e6\u06d8\u06da\u06e5\u06e7\u06e0\u06e2\u06e2\u06e0\u06eb\u06e4\u06e5\u06e5\u06e2\u06e1\u06d9\u06e2\u06e7\u06d9\u06e8\u06d8\u06df\u06ec\u06eb\u06e7\u06e0\u06da";
-                    continue;
-                case -1265798657:
-                    {
-                        String sb = "\u06d9\u06e8\u06e2\u06e8\u06e7\u06e4\u06d8\u06dc\u06d7\u06e0\u06e7\u06e6\u06d6\u06dc\u06e7\u06da\u06e6\u06dc\u06eb\u06d6\u06e6\u06d8\u06db\u06da\u06e6\u06e4\u06e7\u06eb\u06db\u06df\u06df\u06e4\u06e7\u06e6\u06d8\u06d7\u06e0\u06d7\u06d7\u06df\u06d7\u06db\u06d6\u06d8\u06da\u06e0\u06e6\u06d8\u06e0\u06e7\u06d9\u06d6\u06dc\u06d7\u06da\u06e1\u06d8";
-                        endCheck: while (true) {
-                            switch (sb.hashCode() ^ 0xa587f373) {
-                                case -1428654544:
-                                    {
-                                        String sb2 = "\u06e5\u06e6\u06e5\u06d8\u06e4\u06d7\u06eb\u06e2\u06e6\u06eb\u06e6\u06e5\u06e5\u06d8\u06df\u06d7\u06d9\u06e1\u06e1\u06e1\u06d8\u06eb\u06e1\u06ec\u06e4\u06d6\u06d8\u06e5\u06d8\u06eb\u06e2\u06e5\u06e7\u06d8\u06eb\u06d9\u06e0\u06e4\u06e7\u06e0";
-                                        while (true) {
-                                            switch (sb2.hashCode() ^ 0x1134599e) {
-                                                case -1174455317:
-                                                    sb = "\u06ec\u06d8\u06e0\u06d8\u06db\u06df\u06e1\u06e1\u06e8\u06d8\u06dc\u06e5\u06e4\u06da\u06e6\u06ec\u06e4\u06e1\u06ec\u06e8\u06e5\u06df\u06eb\u06e7\u06e5\u06d8\u06d6\u06eb\u06e7\u06dc\u06df\u06d6\u06d8\u06e6\u06d7\u06dc\u06d8\u06e2\u06d9\u06e6\u06d9\u06da\u06eb\u06e8\u06e7\u06e6";
-                                                    continue endCheck;
-                                                case -641062919:
-                                                    sb2 = "\u06ec\u06dc\u06ec\u06db\u06eb\u06e5\u06d8\u06d9\u06e7\u06e6\u06d8\u06d6\u06d7\u06d6\u06d8\u06ec\u06e8\u06e5\u06d8\u06d7\u06df\u06e8\u06da\u06e7\u06e1\u06db\u06e5\u06e8\u06d8\u06dc\u06e6\u06e4\u06ec\u06db\u06ec";
-                                                    continue;
-                                                case 150677468:
-                                                    sb = "\u06e7\u06da\u06e8\u06d9\u06e7\u06e6\u06d8\u06e7\u06db\u06e6\u06d8\u06e7\u06e7\u06dc\u06d8\u06e8\u06e6\u06d6\u06d8\u06e6\u06d9\u06d6\u06d7\u06e2\u06e8\u06da\u06eb\u06dc\u06e8\u06df\u06e5\u06d7\u06e1\u06d8";
-                                                    continue endCheck;
-                                                case 591793562:
-                                                    sb2 = numBytes != -1 ? "\u06e0\u06e2\u06e5\u06d8\u06e2\u06eb\u06d6\u06df\u06e0\u06d9\u06e7\u06e4\u06e4\u06d9\u06db\u06dc\u06eb\u06eb\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06d8\u06e2\u06e2\u06df\u06d8\u06e2\u06dc\u06e7\u06e5\u06eb\u06d9\u06eb\u06d9\u06d6\u06e7" : "\u06e5\u06e8\u06e5\u06eb\u06e5\u06e8\u06d8\u06d9\u06e8\u06e6\u06e8\u06eb\u06e4\u06e4\u06e5\u06e1\u06eb\u06e8\u06d6\u06d8\u06e5\u06e8\u06d7\u06e2\u06db\u06e5\u06d8\u06e8\u06e4\u06d6\u06da\u06ec";
-                                                    continue;
-                                                default:
-                                                    continue;
+        // An exception during the copy closes both streams on leaving the try.
+        try (dis; dos) {
+            outer: while (true) {
+                switch (sb3.hashCode() ^ 0xe4 ^ 0x20e ^ 0x376 ^ 0xdf15ad88) {
+                    case -1722600893:
+                        dos.close();
+                        sb3 = "\u06e8\u06e1\u06e5\u06d8\u06e0\u06e1\u06e1\u06df\u06eb\u06df\u06e6\u06d8\u06d8\u06e0\u06e5\u06d6\u06d7\u06e0\u06da\u06db\u06e8\u06e6\u06db\u06e4\u06dc\u06d8\u06e7\u06e8\u06ec\u06da\u06e7\u06db\u06ec\u06e0\u06df\u06dc\u06e5\u06e1\u06d8\u06df\u06e5";
+                        continue;
+                    case -1540190698:
+                        bytes = new byte[64];
+                        sb3 = "\u06d6\u06e6\u06d7\u06e5\u06e1\u06e6\u06d8\u06da\u06e5\u06e7\u06e0\u06e2\u06e2\u06e0\u06eb\u06e4\u06e5\u06e5\u06e2\u06e1\u06d9\u06e2\u06e7\u06d9\u06e8\u06d8\u06df\u06ec\u06eb\u06e7\u06e0\u06da";
+                        continue;
+                    case -1265798657:
+                        {
+                            String sb = "\u06d9\u06e8\u06e2\u06e8\u06e7\u06e4\u06d8\u06dc\u06d7\u06e0\u06e7\u06e6\u06d6\u06dc\u06e7\u06da\u06e6\u06dc\u06eb\u06d6\u06e6\u06d8\u06db\u06da\u06e6\u06e4\u06e7\u06eb\u06db\u06df\u06df\u06e4\u06e7\u06e6\u06d8\u06d7\u06e0\u06d7\u06d7\u06df\u06d7\u06db\u06d6\u06d8\u06da\u06e0\u06e6\u06d8\u06e0\u06e7\u06d9\u06d6\u06dc\u06d7\u06da\u06e1\u06d8";
+                            endCheck: while (true) {
+                                switch (sb.hashCode() ^ 0xa587f373) {
+                                    case -1428654544:
+                                        {
+                                            String sb2 = "\u06e5\u06e6\u06e5\u06d8\u06e4\u06d7\u06eb\u06e2\u06e6\u06eb\u06e6\u06e5\u06e5\u06d8\u06df\u06d7\u06d9\u06e1\u06e1\u06e1\u06d8\u06eb\u06e1\u06ec\u06e4\u06d6\u06d8\u06e5\u06d8\u06eb\u06e2\u06e5\u06e7\u06d8\u06eb\u06d9\u06e0\u06e4\u06e7\u06e0";
+                                            while (true) {
+                                                switch (sb2.hashCode() ^ 0x1134599e) {
+                                                    case -1174455317:
+                                                        sb = "\u06ec\u06d8\u06e0\u06d8\u06db\u06df\u06e1\u06e1\u06e8\u06d8\u06dc\u06e5\u06e4\u06da\u06e6\u06ec\u06e4\u06e1\u06ec\u06e8\u06e5\u06df\u06eb\u06e7\u06e5\u06d8\u06d6\u06eb\u06e7\u06dc\u06df\u06d6\u06d8\u06e6\u06d7\u06dc\u06d8\u06e2\u06d9\u06e6\u06d9\u06da\u06eb\u06e8\u06e7\u06e6";
+                                                        continue endCheck;
+                                                    case -641062919:
+                                                        sb2 = "\u06ec\u06dc\u06ec\u06db\u06eb\u06e5\u06d8\u06d9\u06e7\u06e6\u06d8\u06d6\u06d7\u06d6\u06d8\u06ec\u06e8\u06e5\u06d8\u06d7\u06df\u06e8\u06da\u06e7\u06e1\u06db\u06e5\u06e8\u06d8\u06dc\u06e6\u06e4\u06ec\u06db\u06ec";
+                                                        continue;
+                                                    case 150677468:
+                                                        sb = "\u06e7\u06da\u06e8\u06d9\u06e7\u06e6\u06d8\u06e7\u06db\u06e6\u06d8\u06e7\u06e7\u06dc\u06d8\u06e8\u06e6\u06d6\u06d8\u06e6\u06d9\u06d6\u06d7\u06e2\u06e8\u06da\u06eb\u06dc\u06e8\u06df\u06e5\u06d7\u06e1\u06d8";
+                                                        continue endCheck;
+                                                    case 591793562:
+                                                        sb2 = numBytes != -1 ? "\u06e0\u06e2\u06e5\u06d8\u06e2\u06eb\u06d6\u06df\u06e0\u06d9\u06e7\u06e4\u06e4\u06d9\u06db\u06dc\u06eb\u06eb\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06d8\u06e2\u06e2\u06df\u06d8\u06e2\u06dc\u06e7\u06e5\u06eb\u06d9\u06eb\u06d9\u06d6\u06e7" : "\u06e5\u06e8\u06e5\u06eb\u06e5\u06e8\u06d8\u06d9\u06e8\u06e6\u06e8\u06eb\u06e4\u06e4\u06e5\u06e1\u06eb\u06e8\u06d6\u06d8\u06e5\u06e8\u06d7\u06e2\u06db\u06e5\u06d8\u06e8\u06e4\u06d6\u06da\u06ec";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
                                             }
                                         }
-                                    }
-                                case -186558967:
-                                    sb = "\u06db\u06e4\u06e5\u06d8\u06e8\u06e5\u06d9\u06d6\u06e7\u06e8\u06e6\u06e1\u06e4\u06e5\u06dc\u06d6\u06d8\u06e2\u06e1\u06e7\u06d8\u06ec\u06e4\u06db\u06e7\u06df\u06eb\u06d6\u06e1\u06e0\u06e5\u06e8\u06e5\u06e5\u06e8\u06df\u06eb\u06eb\u06d7\u06da\u06df\u06e1\u06e6\u06df\u06da\u06e7\u06d6\u06e0\u06db\u06e2\u06df\u06df\u06dc\u06e7\u06e7\u06e2";
-                                    continue;
-                                case 380424020:
-                                    sb3 = "\u06dc\u06e4\u06e1\u06e8\u06db\u06e1\u06d8\u06d9\u06d6\u06d8\u06db\u06e2\u06eb\u06e0\u06db\u06db\u06e5\u06e0\u06e7\u06e4\u06e4\u06e2\u06e1\u06d8\u06db\u06d6\u06e4\u06d6\u06d8\u06d7\u06d8\u06e2\u06ec\u06d8\u06df\u06e7\u06d8\u06e6\u06d8\u06db\u06e8\u06eb\u06d8\u06dc\u06eb\u06e6\u06e1\u06d8\u06e8\u06e5\u06d6\u06e8\u06eb\u06d6\u06d8";
-                                    continue outer;
-                                case 1399705973:
-                                    sb3 = "\u06e1\u06db\u06d7\u06d9\u06d8\u06e7\u06d8\u06dc\u06d9\u06e5\u06e4\u06eb\u06d8\u06e2\u06e4\u06e2\u06d9\u06e0\u06e1\u06db\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06df\u06e7\u06d6\u06e6\u06db\u06e0\u06d7\u06e4\u06dc\u06e8\u06e6\u06e7\u06d8\u06eb\u06e5\u06d8\u06e5\u06d8\u06e6\u06dc\u06e5\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8";
-                                    continue outer;
-                                default:
-                                    continue;
+                                    case -186558967:
+                                        sb = "\u06db\u06e4\u06e5\u06d8\u06e8\u06e5\u06d9\u06d6\u06e7\u06e8\u06e6\u06e1\u06e4\u06e5\u06dc\u06d6\u06d8\u06e2\u06e1\u06e7\u06d8\u06ec\u06e4\u06db\u06e7\u06df\u06eb\u06d6\u06e1\u06e0\u06e5\u06e8\u06e5\u06e5\u06e8\u06df\u06eb\u06eb\u06d7\u06da\u06df\u06e1\u06e6\u06df\u06da\u06e7\u06d6\u06e0\u06db\u06e2\u06df\u06df\u06dc\u06e7\u06e7\u06e2";
+                                        continue;
+                                    case 380424020:
+                                        sb3 = "\u06dc\u06e4\u06e1\u06e8\u06db\u06e1\u06d8\u06d9\u06d6\u06d8\u06db\u06e2\u06eb\u06e0\u06db\u06db\u06e5\u06e0\u06e7\u06e4\u06e4\u06e2\u06e1\u06d8\u06db\u06d6\u06e4\u06d6\u06d8\u06d7\u06d8\u06e2\u06ec\u06d8\u06df\u06e7\u06d8\u06e6\u06d8\u06db\u06e8\u06eb\u06d8\u06dc\u06eb\u06e6\u06e1\u06d8\u06e8\u06e5\u06d6\u06e8\u06eb\u06d6\u06d8";
+                                        continue outer;
+                                    case 1399705973:
+                                        sb3 = "\u06e1\u06db\u06d7\u06d9\u06d8\u06e7\u06d8\u06dc\u06d9\u06e5\u06e4\u06eb\u06d8\u06e2\u06e4\u06e2\u06d9\u06e0\u06e1\u06db\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06df\u06e7\u06d6\u06e6\u06db\u06e0\u06d7\u06e4\u06dc\u06e8\u06e6\u06e7\u06d8\u06eb\u06e5\u06d8\u06e5\u06d8\u06e6\u06dc\u06e5\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8";
+                                        continue outer;
+                                    default:
+                                        continue;
+                                }
                             }
                         }
-                    }
-                case 4191829:
-                    sb3 = "\u06d7\u06d7\u06e0\u06d7\u06d9\u06e0\u06e5\u06da\u06e2\u06e1\u06e2\u06d7\u06e5\u06eb\u06e0\u06dc\u06df\u06db\u06dc\u06e0\u06e5\u06e1\u06d7\u06e1\u06d8\u06e7\u06e0\u06e5\u06db\u06da\u06e5\u06d8\u06e8\u06d9\u06e6\u06eb\u06e1\u06dc";
-                    continue;
-                case 213917426:
-                    sb3 = "\u06e5\u06eb\u06dc\u06d8\u06ec\u06d9\u06d6\u06d8\u06ec\u06d6\u06d6\u06d9\u06dc\u06e5\u06d8\u06e6\u06e5\u06e1\u06d8\u06e8\u06d7\u06e7\u06e1\u06db\u06e1\u06db\u06e6\u06e6\u06e4\u06e6\u06e4\u06db\u06e0";
-                    continue;
-                case 369798115:
-                    dis.close();
-                    sb3 = "\u06e0\u06eb\u06d6\u06d8\u06e7\u06e2\u06d6\u06d8\u06e2\u06ec\u06e1\u06e4\u06e5\u06d6\u06e6\u06db\u06e8\u06d8\u06e6\u06db\u06e7\u06d8\u06e0\u06d6\u06e6\u06e8\u06e2\u06da\u06ec\u06e0\u06d8\u06db\u06e1\u06d8";
-                    continue;
-                case 370785029:
-                    return;
-                case 376281167:
-                    sb3 = "\u06d6\u06e6\u06d7\u06e5\u06e1\u06e6\u06d8\u06da\u06e5\u06e7\u06e0\u06e2\u06e2\u06e0\u06eb\u06e4\u06e5\u06e5\u06e2\u06e1\u06d9\u06e2\u06e7\u06d9\u06e8\u06d8\u06df\u06ec\u06eb\u06e7\u06e0\u06da";
-                    continue;
-                case 1400159933:
-                    dos.flush();
-                    sb3 = "\u06da\u06e6\u06da\u06eb\u06e5\u06e1\u06d9\u06e8\u06d6\u06d8\u06db\u06e4\u06eb\u06d9\u06dc\u06d7\u06da\u06e5\u06e6\u06e8\u06eb\u06e1\u06e5\u06ec\u06e2\u06da\u06da\u06e7\u06e6\u06d9\u06da\u06e2\u06eb\u06d8\u06dc\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06e7\u06e5\u06e7\u06d8";
-                    continue;
-                case 1572711865:
-                    numBytes = dis.read(bytes);
-                    sb3 = "\u06d9\u06e1\u06e8\u06e7\u06e7\u06e2\u06da\u06ec\u06db\u06dc\u06d7\u06d6\u06d8\u06e5\u06e4\u06e8\u06d8\u06e1\u06e2\u06e0\u06e6\u06d9\u06d6\u06e6\u06d7\u06dc\u06d8\u06df\u06da\u06e2\u06e2\u06df\u06d9\u06e6\u06e6\u06dc\u06e8\u06db\u06e1";
-                    continue;
-                case 1656890353:
-                    dos.write(bytes, 0, numBytes);
-                    sb3 = "\u06e8\u06d9\u06dc\u06d8\u06eb\u06db\u06da\u06e1\u06e8\u06e1\u06da\u06e1\u06e6\u06d8\u06e1\u06d9\u06e5\u06d8\u06e8\u06eb\u06e1\u06d8\u06d9\u06e4\u06d8\u06e2\u06d8\u06d8\u06d9\u06d8\u06e8\u06e0\u06da\u06e7\u06d8\u06d8\u06e6\u06d8\u06ec\u06e7\u06e6\u06d8\u06d8\u06e8\u06eb\u06da\u06dc\u06df\u06df\u06e4\u06e5\u06e2\u06e8\u06ec";
-                    continue;
-                default:
-                    continue;
+                    case 4191829:
+                        sb3 = "\u06d7\u06d7\u06e0\u06d7\u06d9\u06e0\u06e5\u06da\u06e2\u06e1\u06e2\u06d7\u06e5\u06eb\u06e0\u06dc\u06df\u06db\u06dc\u06e0\u06e5\u06e1\u06d7\u06e1\u06d8\u06e7\u06e0\u06e5\u06db\u06da\u06e5\u06d8\u06e8\u06d9\u06e6\u06eb\u06e1\u06dc";
+                        continue;
+                    case 213917426:
+                        sb3 = "\u06e5\u06eb\u06dc\u06d8\u06ec\u06d9\u06d6\u06d8\u06ec\u06d6\u06d6\u06d9\u06dc\u06e5\u06d8\u06e6\u06e5\u06e1\u06d8\u06e8\u06d7\u06e7\u06e1\u06db\u06e1\u06db\u06e6\u06e6\u06e4\u06e6\u06e4\u06db\u06e0";
+                        continue;
+                    case 369798115:
+                        dis.close();
+                        sb3 = "\u06e0\u06eb\u06d6\u06d8\u06e7\u06e2\u06d6\u06d8\u06e2\u06ec\u06e1\u06e4\u06e5\u06d6\u06e6\u06db\u06e8\u06d8\u06e6\u06db\u06e7\u06d8\u06e0\u06d6\u06e6\u06e8\u06e2\u06da\u06ec\u06e0\u06d8\u06db\u06e1\u06d8";
+                        continue;
+                    case 370785029:
+                        return;
+                    case 376281167:
+                        sb3 = "\u06d6\u06e6\u06d7\u06e5\u06e1\u06e6\u06d8\u06da\u06e5\u06e7\u06e0\u06e2\u06e2\u06e0\u06eb\u06e4\u06e5\u06e5\u06e2\u06e1\u06d9\u06e2\u06e7\u06d9\u06e8\u06d8\u06df\u06ec\u06eb\u06e7\u06e0\u06da";
+                        continue;
+                    case 1400159933:
+                        dos.flush();
+                        sb3 = "\u06da\u06e6\u06da\u06eb\u06e5\u06e1\u06d9\u06e8\u06d6\u06d8\u06db\u06e4\u06eb\u06d9\u06dc\u06d7\u06da\u06e5\u06e6\u06e8\u06eb\u06e1\u06e5\u06ec\u06e2\u06da\u06da\u06e7\u06e6\u06d9\u06da\u06e2\u06eb\u06d8\u06dc\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06e7\u06e5\u06e7\u06d8";
+                        continue;
+                    case 1572711865:
+                        numBytes = dis.read(bytes);
+                        sb3 = "\u06d9\u06e1\u06e8\u06e7\u06e7\u06e2\u06da\u06ec\u06db\u06dc\u06d7\u06d6\u06d8\u06e5\u06e4\u06e8\u06d8\u06e1\u06e2\u06e0\u06e6\u06d9\u06d6\u06e6\u06d7\u06dc\u06d8\u06df\u06da\u06e2\u06e2\u06df\u06d9\u06e6\u06e6\u06dc\u06e8\u06db\u06e1";
+                        continue;
+                    case 1656890353:
+                        dos.write(bytes, 0, numBytes);
+                        sb3 = "\u06e8\u06d9\u06dc\u06d8\u06eb\u06db\u06da\u06e1\u06e8\u06e1\u06da\u06e1\u06e6\u06d8\u06e1\u06d9\u06e5\u06d8\u06e8\u06eb\u06e1\u06d8\u06d9\u06e4\u06d8\u06e2\u06d8\u06d8\u06d9\u06d8\u06e8\u06e0\u06da\u06e7\u06d8\u06d8\u06e6\u06d8\u06ec\u06e7\u06e6\u06d8\u06d8\u06e8\u06eb\u06da\u06dc\u06df\u06df\u06e4\u06e5\u06e2\u06e8\u06ec";
+                        continue;
+                    default:
+                        continue;
+                }
             }
         }
     }
