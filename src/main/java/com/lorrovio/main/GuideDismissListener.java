@@ -16,14 +16,14 @@ public final class GuideDismissListener implements GuideListener {
     }
 
     @Override
-    public final void onDismiss(View it) {
+    public final void onDismiss(View view) {
         // Each case reassigns str, so its hash picks the next step. The loop leaves only through
         // the return case, and a str whose hash matches no case would loop forever.
         String str = "\u06eb\u06e4\u06d9\u06d9\u06e4\u06d7\u06eb\u06db\u06e6\u06e4\u06e1\u06d6\u06db\u06e6\u06d9\u06e7\u06e1\u06e4\u06dc\u06d9\u06d6\u06d8\u06d8\u06df\u06e6\u06d8\u06e7\u06e7\u06df\u06eb\u06df\u06e1\u06d8\u06db\u06eb\u06e6\u06d8\u06ec\u06e7\u06d6\u06ec\u06e5\u06e5\u06eb\u06eb\u06eb\u06ec\u06d9\u06e4\u06e4\u06e5\u06e2\u06d9\u06da\u06dc\u06ec\u06ec\u06e1";
         while (true) {
             switch ((((str.hashCode() ^ 826) ^ 602) ^ 862) ^ 0x963da757) {
                 case -1831250396:
-                    this.activity._lambda$guides$1$com_lorrovio_main_MainActivity(it);
+                    this.activity.onGuideDismissed(view);
                     str = "\u06d8\u06e2\u06dc\u06d8\u06eb\u06ec\u06eb\u06e4\u06e5\u06db\u06d9\u06e0\u06df\u06ec\u06d8\u06db\u06e1\u06da\u06e8\u06d8\u06d8\u06d8\u06d9\u06e2\u06e5\u06d7\u06d7\u06e1\u06e4\u06da\u06e1\u06d8\u06eb\u06df\u06d9\u06d8\u06e8\u06d8\u06df\u06e1\u06dc\u06d8\u06e8\u06da\u06d7\u06e7\u06e7\u06e2\u06eb\u06e7\u06dc\u06e4\u06e2\u06d9\u06e0\u06e0\u06e5";
                     break;
                 case -1710491091:

@@ -47,7 +47,7 @@ public class MainActivity extends BaseActivity {
     private final Timer tapTimer = new Timer(true);
     private Timer refreshTimer;
     /** Set by a tap on the start button until ResetFlagTask clears it; taps meanwhile do nothing. */
-    private boolean tapped;
+    boolean tapped;
     private Button starterButton;
     private TextView stateText;
     private TextView dnsText;
@@ -62,15 +62,6 @@ public class MainActivity extends BaseActivity {
     /** Makes a shown main screen refresh its views, e.g. after the DNS was saved. */
     public static void updateMainViews(Context context) {
         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(UPDATE_VIEWS));
-    }
-
-    static void access$3100(MainActivity activity) {
-        activity.refreshViews();
-    }
-
-    static boolean access$3002(MainActivity activity, boolean tapped) {
-        activity.tapped = tapped;
-        return tapped;
     }
 
     @Override
@@ -148,7 +139,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    private void refreshViews() {
+    void refreshViews() {
         MainService.State state = MainService.getState();
         stateText.setText(state.text);
         starterButton.setText(isRunning(state) ? R.string.stop : R.string.start);
@@ -164,7 +155,7 @@ public class MainActivity extends BaseActivity {
         popup.show();
     }
 
-    public boolean _lambda$showMenu$0$com_lorrovio_main_MainActivity(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.miSettings) {
             startActivity(new Intent(this, ConfigGeralActivity.class));
@@ -191,7 +182,7 @@ public class MainActivity extends BaseActivity {
                 .show();
     }
 
-    public void _lambda$guides$1$com_lorrovio_main_MainActivity(View view) {
+    public void onGuideDismissed(View view) {
         PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean(GUIDE_SHOWN, true).apply();
     }
 }

@@ -18,8 +18,7 @@ class ResetFlagRunnable implements Runnable {
         while (true) {
             switch ((((str.hashCode() ^ 730) ^ 267) ^ 187) ^ 0xccc95c78) {
                 case -1956178186:
-                    MainActivity mainActivity = task.activity;
-                    MainActivity.access$3002(mainActivity, false);
+                    task.activity.tapped = false;
                     str = "\u06e6\u06d6\u06e4\u06df\u06e5\u06d8\u06e1\u06e0\u06ec\u06eb\u06e2\u06d7\u06e0\u06eb\u06ec\u06e6\u06d6\u06dc\u06d8\u06e2\u06d6\u06d7\u06e0\u06d9\u06d6\u06e6\u06ec\u06eb\u06e2\u06eb\u06dc\u06d8\u06da\u06d8\u06e8\u06d8\u06ec\u06e0\u06e5\u06d9\u06db\u06db\u06da\u06e7\u06d6\u06d8\u06e6\u06d7\u06dc\u06d8\u06e6\u06df\u06e6";
                     break;
                 case -546423467:
