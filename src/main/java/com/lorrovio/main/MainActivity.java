@@ -162,8 +162,8 @@ public class MainActivity extends BaseActivity {
         } else if (id == R.id.miSettingsSSH) {
             startActivity(new Intent(this, ConfigGeralActivity.class).setAction(ConfigGeralActivity.OPEN_SETTINGS_SSH));
         } else if (id == R.id.miAbout) {
-            MainActivityWebView.Title = getString(R.string.about);
-            MainActivityWebView.url_key = getString(R.string.project_home);
+            MainActivityWebView.title = getString(R.string.about);
+            MainActivityWebView.url = getString(R.string.project_home);
             startActivity(new Intent(this, MainActivityWebView.class));
         } else {
             return false;

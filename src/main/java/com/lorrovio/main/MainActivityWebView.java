@@ -30,12 +30,12 @@ public class MainActivityWebView extends AppCompatActivity {
      * overwrite it, so a later launch reloads the last followed link unless the caller sets it
      * again.
      */
-    public static String url_key = "";
+    public static String url = "";
     /**
      * Read once in onCreate as the action bar title; later changes do not update an activity that
      * is already open.
      */
-    public static String Title = "";
+    public static String title = "";
     private ProgressBar progressBar;
     private Toolbar toolbar;
     private WebView webView;
@@ -86,10 +86,8 @@ public class MainActivityWebView extends AppCompatActivity {
                     state = "\u06e1\u06d6\u06dc\u06df\u06d9\u06df\u06d8\u06e7\u06d8\u06d8\u06eb\u06dc\u06e1\u06d8\u06d9\u06e6\u06d9\u06d6\u06e5\u06e6\u06d8\u06e6\u06e6\u06df\u06e2\u06ec\u06e8\u06df\u06e4\u06d9\u06df\u06eb\u06e0";
                     continue;
                 // The page client keeps every navigation inside this view and drives the progress
-                // bar. It captures the activity in a local so the anonymous class can reach its
-                // private fields.
+                // bar.
                 case -1365785345: {
-                    MainActivityWebView mainActivityWebView = this;
                     this.webView.setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
@@ -111,7 +109,7 @@ public class MainActivityWebView extends AppCompatActivity {
                                         // call and the hide step.
                                         return;
                                     case 655189977:
-                                        mainActivityWebView.progressBar.setVisibility(8);
+                                        progressBar.setVisibility(View.GONE);
                                         step = "\u06e7\u06eb\u06e6\u06d8\u06d6\u06d8\u06dc\u06db\u06e6\u06df\u06d6\u06db\u06db\u06d6\u06e5\u06d8\u06dc\u06e5\u06df\u06ec\u06d8\u06d6\u06e2\u06e8\u06d8\u06d8\u06eb\u06d8\u06e6\u06d8\u06e4\u06e2\u06db\u06e6\u06e8\u06e5\u06d8\u06df\u06e6\u06e5\u06db\u06e4\u06d7\u06d6\u06d6\u06d8\u06ec\u06d7\u06e2\u06e7\u06ec\u06dc\u06d8\u06db\u06e2\u06e0\u06dc\u06e0";
                                         continue;
                                     case 1354140834:
@@ -144,7 +142,7 @@ public class MainActivityWebView extends AppCompatActivity {
                                         step = "\u06e1\u06eb\u06d8\u06d8\u06e2\u06d6\u06d6\u06da\u06e6\u06e0\u06ec\u06db\u06db\u06e5\u06e5\u06e4\u06d7\u06e5\u06dc\u06d8\u06e1\u06e2\u06db\u06e4\u06da\u06d6\u06d8\u06d6\u06d7\u06dc\u06d8\u06e2\u06da";
                                         continue;
                                     case -56724280:
-                                        mainActivityWebView.progressBar.setVisibility(0);
+                                        progressBar.setVisibility(View.VISIBLE);
                                         step = "\u06da\u06dc\u06e6\u06d9\u06e5\u06e1\u06d8\u06e8\u06e4\u06d8\u06db\u06e6\u06e1\u06e0\u06d8\u06df\u06e2\u06e1\u06d8\u06d7\u06d9\u06e5\u06d8\u06da\u06e7\u06dc\u06e6\u06da\u06e0\u06da\u06e4\u06da\u06e7\u06d7\u06e1\u06d6\u06e7\u06d8";
                                         continue;
                                     case 1061625291:
@@ -165,7 +163,7 @@ public class MainActivityWebView extends AppCompatActivity {
                                         step = "\u06d8\u06dc\u06e7\u06d8\u06e7\u06e6\u06e8\u06db\u06e5\u06e6\u06d8\u06e6\u06dc\u06e8\u06d7\u06d6\u06e2\u06ec\u06e1\u06e1\u06e5\u06df\u06df\u06d7\u06d8\u06db\u06e5\u06ec\u06e1\u06d8\u06db\u06d8\u06e6\u06d9\u06ec\u06d7\u06d7\u06db\u06e5\u06d8\u06d9\u06e8\u06e8\u06d8\u06d6\u06eb\u06d7\u06db\u06e6\u06d8\u06e1\u06d6\u06dc";
                                         continue;
                                     case -1105028230:
-                                        mainActivityWebView.progressBar.setVisibility(8);
+                                        progressBar.setVisibility(View.GONE);
                                         step = "\u06d7\u06d7\u06dc\u06d6\u06db\u06ec\u06df\u06d8\u06e4\u06d8\u06d7\u06df\u06e7\u06e5\u06e1\u06da\u06e1\u06e8\u06d8\u06eb\u06da\u06dc\u06d8\u06d7\u06df\u06e8\u06d8\u06e7\u06e6\u06e8\u06e6\u06eb\u06da";
                                         continue;
                                     case -734858314:
@@ -211,7 +209,7 @@ public class MainActivityWebView extends AppCompatActivity {
                                         step = "\u06e5\u06e1\u06e8\u06e2\u06db\u06db\u06d9\u06e2\u06d6\u06d8\u06dc\u06e0\u06ec\u06ec\u06e2\u06dc\u06e6\u06d9\u06d6\u06d8\u06d9\u06e5\u06e7\u06d8\u06d7\u06e4\u06e1\u06da\u06e1\u06dc\u06d8\u06d8\u06df\u06e8\u06e4\u06eb\u06e6\u06df\u06da\u06e4\u06d8\u06e1\u06e0\u06d8\u06d6\u06d6\u06d8\u06e5\u06dc\u06eb\u06eb\u06e4\u06e1\u06e2\u06d8\u06d7\u06d6\u06e8";
                                         continue;
                                     case 1764088723:
-                                        mainActivityWebView.webView.loadUrl(url);
+                                        webView.loadUrl(url);
                                         step = "\u06dc\u06dc\u06d8\u06d6\u06e0\u06e7\u06dc\u06db\u06d6\u06e7\u06e6\u06dc\u06e4\u06d6\u06e0\u06da\u06e4\u06d8\u06e2\u06e5\u06e1\u06e0\u06db\u06d7\u06e6\u06e6\u06dc\u06e6\u06e6\u06df\u06e6\u06d8\u06e4\u06dc\u06e1\u06df\u06d6\u06e6\u06d9\u06d7\u06d6\u06d8";
                                         continue;
                                     case 1929222257:
@@ -219,14 +217,14 @@ public class MainActivityWebView extends AppCompatActivity {
                                         // action bar. onCreate installs one from the toolbar
                                         // before any page can load, so this holds while the
                                         // activity is set up normally.
-                                        Objects.requireNonNull(mainActivityWebView.getSupportActionBar()).setSubtitle(url);
+                                        Objects.requireNonNull(getSupportActionBar()).setSubtitle(url);
                                         step = "\u06d6\u06db\u06db\u06eb\u06d7\u06da\u06d7\u06d6\u06e7\u06d8\u06dc\u06e8\u06e6\u06d7\u06e4\u06e2\u06eb\u06df\u06dc\u06d8\u06d6\u06e5\u06e2\u06da\u06e5\u06e5\u06e4\u06e2\u06d6\u06eb\u06e1\u06e6\u06d8\u06e4\u06e6\u06e7\u06e4\u06ec\u06e8\u06d8\u06d9\u06e7\u06dc\u06d8\u06df\u06e1\u06e7";
                                         continue;
                                     case 2012744872:
                                         // Stores the followed link in the static field, so it
                                         // outlives this activity and becomes the start page of the
                                         // next one.
-                                        MainActivityWebView.url_key = url;
+                                        MainActivityWebView.url = url;
                                         step = "\u06e2\u06d8\u06e8\u06d8\u06e8\u06e5\u06dc\u06d8\u06e1\u06da\u06ec\u06df\u06df\u06e1\u06e1\u06e7\u06d9\u06eb\u06d9\u06e8\u06d8\u06e8\u06d7\u06d8\u06e0\u06d6\u06eb\u06da\u06db\u06d6\u06d8\u06df\u06eb\u06d6\u06e0\u06d8\u06da\u06da\u06d6\u06d8\u06e7\u06db\u06d6\u06d8\u06ec\u06df\u06da\u06e8\u06d6\u06e7\u06d8\u06d7\u06dc\u06d8\u06d8\u06e2\u06df\u06da\u06db\u06dc\u06d7";
                                         continue;
                                     default:
@@ -284,13 +282,12 @@ public class MainActivityWebView extends AppCompatActivity {
                     continue;
                 case -1947114624:
                     // Throws NullPointerException if no action bar has been set yet; this depends
-                    // on setSupportActionBar having run before it. An empty Title gives a blank
+                    // on setSupportActionBar having run before it. An empty title gives a blank
                     // title.
-                    getSupportActionBar().setTitle(Title);
+                    getSupportActionBar().setTitle(title);
                     state = "\u06ec\u06e5\u06ec\u06e4\u06df\u06e7\u06df\u06d6\u06d6\u06d8\u06da\u06e4\u06da\u06df\u06e1\u06e6\u06d8\u06d9\u06d7\u06d8\u06d9\u06e7\u06df\u06e2\u06df\u06d9\u06d6\u06d8\u06df\u06e2\u06e4\u06e0";
                     continue;
                 case -1856934534: {
-                    MainActivityWebView mainActivityWebView = this;
                     // The toolbar's up arrow closes this activity with its exit transition, if it
                     // has one, rather than moving back through the page history.
                     this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -307,7 +304,7 @@ public class MainActivityWebView extends AppCompatActivity {
                                     case -880519820:
                                         // finishAfterTransition falls back to a plain finish when
                                         // there is no shared-element transition to reverse.
-                                        mainActivityWebView.finishAfterTransition();
+                                        finishAfterTransition();
                                         step = "\u06e4\u06d7\u06eb\u06d9\u06e2\u06db\u06e0\u06e2\u06d6\u06da\u06da\u06e8\u06ec\u06e5\u06e5\u06dc\u06dc\u06e6\u06d8\u06df\u06e5\u06e1\u06e4\u06e8\u06d8\u06eb\u06d7\u06e1\u06d9\u06e6\u06d8\u06d8";
                                         continue;
                                     case 72561911:
@@ -329,7 +326,6 @@ public class MainActivityWebView extends AppCompatActivity {
                     state = "\u06dc\u06e8\u06d9\u06d9\u06df\u06e0\u06d7\u06e5\u06e8\u06da\u06d9\u06da\u06e4\u06eb\u06e4\u06da\u06d7\u06e8\u06e0\u06df\u06da\u06d7\u06d9\u06df\u06ec\u06db\u06d6\u06d8\u06e5\u06e8\u06e1\u06db\u06d9\u06e6\u06d8\u06e5\u06e8\u06e8";
                     continue;
                 case -1411960792: {
-                    MainActivityWebView activity = this;
                     // A pull-to-refresh reloads the current page. The spinner is set on and then
                     // off without waiting for the load, so only the progress bar shows how the
                     // load is going.
@@ -340,7 +336,7 @@ public class MainActivityWebView extends AppCompatActivity {
                             while (true) {
                                 switch (step.hashCode() ^ 0x388 ^ 0x327 ^ 0x373 ^ 0xb47821aa) {
                                     case -2135937778:
-                                        activity.refreshWebView.setRefreshing(true);
+                                        refreshWebView.setRefreshing(true);
                                         step = "\u06da\u06d6\u06d6\u06d8\u06e0\u06d8\u06d6\u06d8\u06ec\u06e0\u06e8\u06d8\u06da\u06d6\u06dc\u06d8\u06d6\u06d6\u06e6\u06eb\u06d9\u06d8\u06da\u06dc\u06e5\u06e6\u06e0\u06e2\u06ec\u06df\u06df\u06e6\u06e0\u06d6\u06e0\u06e5\u06df\u06d6\u06d7\u06d6";
                                         continue;
                                     case -2048946748:
@@ -349,11 +345,11 @@ public class MainActivityWebView extends AppCompatActivity {
                                     case -1674109937:
                                         return;
                                     case -641131456:
-                                        activity.refreshWebView.setRefreshing(false);
+                                        refreshWebView.setRefreshing(false);
                                         step = "\u06e1\u06db\u06da\u06d7\u06d8\u06e1\u06d8\u06e1\u06eb\u06da\u06db\u06e6\u06e8\u06d9\u06e0\u06ec\u06e8\u06d6\u06d8\u06e2\u06d7\u06e5\u06db\u06e6\u06e6\u06d9\u06e0\u06d9\u06e4\u06e8\u06e0\u06e1\u06da\u06d8\u06da\u06db\u06d9\u06e4\u06e8\u06e1\u06d6\u06e4\u06e6\u06d8\u06e1\u06da\u06e6\u06d8\u06e2\u06d9\u06e0";
                                         continue;
                                     case 218020254:
-                                        activity.webView.reload();
+                                        webView.reload();
                                         step = "\u06e1\u06ec\u06d9\u06eb\u06e6\u06e1\u06d8\u06e4\u06e0\u06e2\u06e8\u06d6\u06ec\u06e7\u06e7\u06e6\u06d7\u06dc\u06e1\u06d8\u06d9\u06ec\u06d6\u06d8\u06e5\u06dc\u06e1\u06e5\u06e7\u06d9\u06ec\u06dc\u06e1\u06d8\u06e4\u06e7\u06d9\u06db\u06d7\u06e2\u06da\u06d8\u06e5\u06d8\u06dc\u06e7\u06df\u06df\u06ec\u06d7\u06e1\u06db\u06e6\u06d8";
                                         continue;
                                     default:
@@ -374,7 +370,7 @@ public class MainActivityWebView extends AppCompatActivity {
                 case -677138431:
                     // All these lookups return null if R.layout.web_view lacks the id, and later
                     // calls on the field would then throw.
-                    this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+                    this.progressBar = findViewById(R.id.progressBar);
                     state = "\u06ec\u06e2\u06e2\u06da\u06e4\u06d9\u06e2\u06da\u06d8\u06eb\u06e6\u06d8\u06d8\u06da\u06e2\u06e6\u06e6\u06e2\u06da\u06d6\u06e5\u06e2\u06e5\u06e8\u06dc\u06d8\u06da\u06e7\u06d8\u06eb\u06ec\u06e1\u06db\u06dc\u06e2\u06e8\u06e4\u06da";
                     continue;
                 case 21983954:
@@ -384,11 +380,11 @@ public class MainActivityWebView extends AppCompatActivity {
                     state = "\u06d7\u06ec\u06e6\u06d8\u06d8\u06d9\u06ec\u06e4\u06dc\u06e4\u06ec\u06da\u06e6\u06dc\u06e1\u06d6\u06eb\u06e8\u06e6\u06d8\u06da\u06dc\u06eb\u06db\u06da\u06e5\u06d8\u06d9\u06dc\u06da\u06e1\u06e2\u06d8\u06d8\u06e5\u06e4\u06d8\u06d8\u06e5\u06db\u06d8\u06d8\u06d6\u06d6\u06e6\u06d8\u06dc\u06e2\u06d8\u06d8\u06d7\u06d9\u06e8\u06eb\u06db\u06d8\u06d8";
                     continue;
                 case 148128138:
-                    this.refreshWebView = (SwipeRefreshLayout) findViewById(R.id.webViewRefresh);
+                    this.refreshWebView = findViewById(R.id.webViewRefresh);
                     state = "\u06e8\u06e8\u06da\u06eb\u06db\u06eb\u06e8\u06e0\u06e6\u06d8\u06eb\u06d6\u06e7\u06d8\u06da\u06d6\u06db\u06e5\u06da\u06dc\u06d8\u06e6\u06e6\u06e0\u06d7\u06d9\u06df\u06ec\u06df\u06d6\u06e2\u06d7\u06e2\u06e1\u06d6\u06df\u06e7\u06d7\u06e1\u06d8";
                     continue;
                 case 202915878:
-                    this.webView = (WebView) findViewById(R.id.webView);
+                    this.webView = findViewById(R.id.webView);
                     state = "\u06e6\u06eb\u06dc\u06e7\u06e5\u06d6\u06eb\u06e4\u06db\u06d7\u06e4\u06eb\u06e2\u06e1\u06d8\u06d7\u06e7\u06e2\u06d6\u06e1\u06e6\u06d8\u06df\u06e1\u06e5\u06e6\u06ec\u06d8\u06e7\u06ec";
                     continue;
                 case 784744762:
@@ -405,12 +401,12 @@ public class MainActivityWebView extends AppCompatActivity {
                     return;
                 case 1608416312:
                     // Loads the static address. An empty string loads nothing useful, so callers
-                    // must set url_key before they start this activity.
-                    this.webView.loadUrl(url_key);
+                    // must set url before they start this activity.
+                    this.webView.loadUrl(url);
                     state = "\u06e0\u06d9\u06e6\u06d8\u06eb\u06d8\u06d6\u06e0\u06db\u06d7\u06ec\u06d6\u06e7\u06da\u06d8\u06e0\u06db\u06dc\u06e2\u06e1\u06db\u06e6\u06db\u06e8\u06e0\u06eb\u06e1\u06db\u06e1\u06d9\u06da\u06db\u06d7\u06db\u06da\u06d8\u06d8\u06e5\u06da\u06e4\u06e0\u06e5\u06e7\u06d8\u06e1\u06e7\u06d7\u06df\u06e2\u06da";
                     continue;
                 case 1701749449:
-                    this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+                    this.toolbar = findViewById(R.id.toolbar);
                     state = "\u06e6\u06ec\u06e5\u06d8\u06e5\u06e7\u06e8\u06d8\u06dc\u06d7\u06d6\u06df\u06df\u06e5\u06d8\u06eb\u06e5\u06dc\u06d9\u06db\u06eb\u06d6\u06e7\u06dc\u06d8\u06da\u06eb\u06d8\u06dc\u06ec\u06e8\u06d7\u06da\u06ec\u06da\u06e8\u06e7\u06eb\u06d7\u06e8\u06d8\u06d6\u06e6\u06d6\u06eb\u06d6\u06e6\u06d8\u06e4\u06e1\u06e8\u06eb\u06d8\u06e1\u06d8";
                     continue;
                 default:
