@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -28,12 +27,12 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
      * Static and mutable, so a value assigned here outlives this activity instance and is shared
      * by every instance in the process.
      */
-    public static String PUT_CUSTOM_KEY1 = "8.8.8.8";
+    public static String customDns1 = "8.8.8.8";
     /**
-     * Paired with PUT_CUSTOM_KEY1 and reassigned the same way, from the second group of four
+     * Paired with customDns1 and reassigned the same way, from the second group of four
      * fields.
      */
-    public static String PUT_CUSTOM_KEY2 = "8.8.4.4";
+    public static String customDns2 = "8.8.4.4";
 
     /**
      * e1 to e4 hold the parts joined into the first resolver and e5 to e8 the parts of the second,
@@ -46,7 +45,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
     /**
      * Each button is read with isChecked() in its own branch test when the screen is left.
      */
-    private RadioButton r1, r2, r3;
+    private RadioButton cloudflareRadio, googleRadio, customRadio;
 
     private Button save;
 
@@ -54,9 +53,9 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.h_dns);
-        r1 = findViewById(R.id.hdnsRadioButton1);
-        r2 = findViewById(R.id.hdnsRadioButton2);
-        r3 = findViewById(R.id.hdnsRadioButton3);
+        cloudflareRadio = findViewById(R.id.hdnsRadioButton1);
+        googleRadio = findViewById(R.id.hdnsRadioButton2);
+        customRadio = findViewById(R.id.hdnsRadioButton3);
         e1 = findViewById(R.id.hdnsEditText1);
         e2 = findViewById(R.id.hdnsEditText2);
         e3 = findViewById(R.id.hdnsEditText3);
@@ -66,7 +65,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
         e7 = findViewById(R.id.hdnsEditText7);
         e8 = findViewById(R.id.hdnsEditText8);
         save = findViewById(R.id.saveButton);
-        r3.setOnCheckedChangeListener(this);
+        customRadio.setOnCheckedChangeListener(this);
         save.setOnClickListener(this);
 
         // Shows what was saved: the parts that dnsString() wrote, and the radio of the saved pair.
@@ -78,11 +77,11 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
         String dns1 = prefs.getString("dnsResolver1", "8.8.8.8");
         String dns2 = prefs.getString("dnsResolver2", "8.8.4.4");
         if (dns1.equals("1.1.1.1") && dns2.equals("1.0.0.1")) {
-            r1.setChecked(true);
+            cloudflareRadio.setChecked(true);
         } else if (dns1.equals("8.8.8.8") && dns2.equals("8.8.4.4")) {
-            r2.setChecked(true);
+            googleRadio.setChecked(true);
         } else {
-            r3.setChecked(true);
+            customRadio.setChecked(true);
         }
     }
 
@@ -177,10 +176,10 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
         String state = "\u06df\u06d9\u06e7\u06e0\u06db\u06e5\u06d8\u06dc\u06e1\u06e7\u06e5\u06d7\u06e6\u06d8\u06e4\u06db\u06d8\u06eb\u06dc\u06e7\u06d8\u06e6\u06eb\u06e6\u06df\u06da\u06df\u06e4\u06e1\u06e7\u06e5\u06df\u06d9\u06da\u06d6\u06e0\u06e1\u06e0\u06e6\u06db\u06da\u06e4\u06da\u06dc\u06e5\u06d8";
         // All locals start as null and are filled by earlier steps. A step that runs before the
         // one filling its variable throws NullPointerException.
-        Toast toastCust = null;
-        TextView buttonCust = null;
-        TextView profCust = null;
-        View custView = null;
+        Toast toast = null;
+        TextView toastButtonText = null;
+        TextView toastMessage = null;
+        View toastView = null;
         StringBuilder builder2 = null;
         StringBuilder builder = null;
         SharedPreferences preferences = null;
@@ -199,20 +198,20 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         state = "\u06e1\u06e0\u06db\u06d7\u06df\u06d6\u06d7\u06da\u06e7\u06e4\u06d9\u06eb\u06df\u06eb\u06da\u06da\u06eb\u06d6\u06d8\u06ec\u06ec\u06e1\u06da\u06df\u06e7\u06d6\u06da\u06d8\u06e5\u06df\u06e2\u06e8\u06db\u06e5\u06d8\u06db\u06d6\u06e8";
                         continue;
                     case -2070073745:
-                        // Needs custView, so it only works after the inflate step has run.
-                        buttonCust = (TextView) custView.findViewById(R.id.btntoastxt);
+                        // Needs toastView, so it only works after the inflate step has run.
+                        toastButtonText = toastView.findViewById(R.id.btntoastxt);
                         state = "\u06d7\u06dc\u06e4\u06e8\u06da\u06e7\u06e6\u06da\u06e2\u06d9\u06ec\u06e8\u06d8\u06e8\u06e8\u06d8\u06d7\u06e1\u06e8\u06d9\u06e1\u06df\u06eb\u06e1\u06e1\u06d8\u06e6\u06ec\u06e6\u06e4\u06e5\u06d6\u06d8\u06e1\u06e2\u06d9\u06e8\u06df\u06da\u06df\u06e0\u06e0\u06d7\u06e8\u06d8\u06e2\u06e5\u06e8\u06d8\u06e1\u06e4\u06ec";
                         continue;
                     case -1977510753:
-                        // Stores whatever PUT_CUSTOM_KEY2 holds at that moment, which is the
+                        // Stores whatever customDns2 holds at that moment, which is the
                         // joined second address if the assign step ran first.
-                        preferences.edit().putString("dnsResolver2", PUT_CUSTOM_KEY2).apply();
+                        preferences.edit().putString("dnsResolver2", customDns2).apply();
                         state = "\u06e7\u06d7\u06db\u06d8\u06d8\u06d7\u06e7\u06dc\u06e6\u06d9\u06ec\u06d8\u06e5\u06d8\u06e8\u06d7\u06e6\u06e7\u06d8\u06d9\u06eb\u06e8\u06d8\u06e0\u06d9\u06e0\u06e2\u06eb\u06d7\u06db\u06d7\u06da\u06d9\u06d6\u06d6\u06e2\u06df\u06d8\u06d6\u06e1\u06e2\u06d7\u06d6\u06df\u06da\u06e7\u06e1\u06e6\u06e6\u06e6";
                         continue;
                     case -1967389771:
                         // The toast is built by hand so that the inflated custom view can be
                         // attached to it.
-                        toastCust = new Toast(getApplicationContext());
+                        toast = new Toast(getApplicationContext());
                         state = "\u06ec\u06e7\u06da\u06e7\u06d6\u06e5\u06e4\u06d7\u06e8\u06e6\u06eb\u06e1\u06e5\u06ec\u06df\u06dc\u06e7\u06e2\u06e2\u06d7\u06e6\u06dc\u06ec\u06dc\u06e6\u06e6\u06e7\u06d8\u06e6\u06ec\u06eb";
                         continue;
                     // These three states share one exit and take the state assigned after the
@@ -232,7 +231,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         preferences.edit().putBoolean("dnsForward", true).apply();
                         state = "\u06da\u06e1\u06dc\u06d8\u06db\u06e6\u06e6\u06e8\u06e0\u06e4\u06d7\u06da\u06ec\u06e1\u06eb\u06df\u06e4\u06d6\u06d8\u06d8\u06e4\u06e5\u06d6\u06d8\u06d6\u06e6\u06d8\u06e6\u06e7\u06e2\u06e8\u06d8\u06df";
                         continue;
-                    // Branch on r3. Its nested loops only pick the next main state or leave the
+                    // Branch on customRadio. Its nested loops only pick the next main state or leave the
                     // block.
                     case -1574059998: {
                         String state2 = "\u06df\u06d9\u06d8\u06ec\u06dc\u06d6\u06d8\u06db\u06da\u06d6\u06d8\u06e8\u06e8\u06d9\u06e2\u06e2\u06da\u06d9\u06ec\u06e8\u06df\u06e7\u06e1\u06d8\u06e4\u06e1\u06e7\u06eb\u06e4\u06e4\u06e6\u06d8\u06db\u06da\u06e2\u06e1\u06db\u06d8\u06d8";
@@ -259,7 +258,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                                             case -1862851825:
                                                 // Both outcomes of isChecked() lead to another step
                                                 // of this same loop.
-                                                state3 = r3.isChecked()
+                                                state3 = customRadio.isChecked()
                                                         ? "\u06d8\u06ec\u06df\u06db\u06e1\u06df\u06d7\u06e8\u06db\u06e6\u06e6\u06e1\u06dc\u06e4\u06e8\u06db\u06d8\u06d9\u06d7\u06d6\u06e4\u06e7\u06dc\u06d8\u06d8\u06e0\u06e5\u06e2\u06e1\u06ec\u06ec\u06db\u06e5\u06d8\u06d8\u06df\u06db\u06e1\u06d8"
                                                         : "\u06db\u06ec\u06e6\u06dc\u06ec\u06e0\u06ec\u06dc\u06d6\u06d8\u06e5\u06e4\u06d9\u06e4\u06db\u06e7\u06dc\u06eb\u06e1\u06df\u06e8\u06e7\u06d8\u06df\u06db\u06ec\u06db\u06e8\u06d9\u06e8\u06eb\u06dc\u06d8\u06e7\u06e4\u06df\u06d6\u06e5\u06e8\u06d8\u06df\u06d6\u06d8\u06e7\u06e1";
                                                 continue;
@@ -336,7 +335,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     case -1127513761:
                         // The toast is shown only after its view, duration and gravity steps have
                         // run.
-                        toastCust.show();
+                        toast.show();
                         state = "\u06df\u06e4\u06e8\u06d8\u06da\u06e4\u06da\u06e7\u06ec\u06eb\u06d9\u06e2\u06db\u06e6\u06e1\u06e8\u06d8\u06e8\u06e0\u06ec\u06d7\u06e6\u06da\u06d9\u06e0\u06dc\u06d8\u06df\u06e7\u06e0\u06d6\u06e6\u06d7\u06df\u06e5\u06dc\u06d8\u06d6\u06eb\u06dc\u06d8\u06d6\u06e8\u06df\u06ec\u06d7\u06e0\u06e0\u06d8\u06ec\u06e6\u06d8\u06e7";
                         continue;
                     case -1096777014:
@@ -348,7 +347,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     case -956760896:
                         // Message shown when a custom address part is missing or malformed. It is set
                         // on the inflated view before the toast shows it.
-                        profCust.setText("Invalid format In custom DNS");
+                        toastMessage.setText("Invalid format In custom DNS");
                         state = "\u06dc\u06e0\u06e5\u06e8\u06e5\u06e1\u06ec\u06df\u06e7\u06e0\u06e8\u06d6\u06d9\u06dc\u06e6\u06e4\u06d8\u06d7\u06da\u06e7\u06d7\u06e6\u06e0\u06db\u06e2\u06ec\u06e7\u06e7\u06e0\u06e4";
                         continue;
                     // Second part of the first address.
@@ -424,13 +423,13 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         break;
                     case -259704353:
                         // Shows the toast at the bottom edge with no offset.
-                        toastCust.setGravity(Gravity.BOTTOM, 0, 0);
+                        toast.setGravity(Gravity.BOTTOM, 0, 0);
                         state = "\u06e5\u06d8\u06d8\u06d8\u06e7\u06da\u06df\u06e2\u06d8\u06db\u06d7\u06d8\u06d6\u06d8\u06db\u06e2\u06e4\u06e2\u06df\u06e1\u06da\u06db\u06eb\u06e2\u06e6\u06d8\u06e8\u06df\u06e1\u06d8\u06d6\u06d8\u06d9\u06e1\u06d9\u06e4\u06da\u06e6\u06e0";
                         continue;
-                    // Replaces the static value, so later readers of PUT_CUSTOM_KEY1 see the typed
+                    // Replaces the static value, so later readers of customDns1 see the typed
                     // address.
                     case -240792037:
-                        PUT_CUSTOM_KEY1 = builder.toString();
+                        customDns1 = builder.toString();
                         state = "\u06eb\u06e8\u06df\u06da\u06e8\u06e7\u06d8\u06da\u06d9\u06db\u06d7\u06ec\u06e7\u06d9\u06d7\u06e6\u06e2\u06e0\u06e6\u06d7\u06da\u06e6\u06d8\u06ec\u06d9\u06e5\u06d8\u06e0\u06eb\u06e6\u06d8\u06d7\u06df\u06e6\u06d9\u06dc\u06d9\u06da\u06ec\u06e7\u06e1\u06dc\u06eb\u06df\u06d9\u06dc";
                         continue;
                     case -230422001: {
@@ -452,7 +451,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     }
                     case -83590271:
                         // Clears the button text so only the message text shows in the toast.
-                        buttonCust.setText("");
+                        toastButtonText.setText("");
                         state = "\u06d7\u06d8\u06e8\u06d8\u06e1\u06e0\u06e2\u06d6\u06dc\u06d8\u06eb\u06e1\u06e6\u06d8\u06e1\u06da\u06d8\u06d8\u06dc\u06ec\u06ec\u06e0\u06e6\u06db\u06d7\u06dc\u06eb\u06e6\u06e5\u06d8\u06d8\u06d8\u06d7\u06e0";
                         continue;
                     // Second address buffer, kept separate from the first so that the two
@@ -464,7 +463,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     // Stores the typed first address, in the same form it was joined, with no
                     // other checks.
                     case 76796716:
-                        preferences.edit().putString("dnsResolver1", PUT_CUSTOM_KEY1).apply();
+                        preferences.edit().putString("dnsResolver1", customDns1).apply();
                         state = "\u06e6\u06e8\u06e7\u06df\u06e7\u06d7\u06df\u06e2\u06e8\u06e2\u06e0\u06e7\u06eb\u06e7\u06e1\u06d8\u06dc\u06d8\u06e6\u06d8\u06eb\u06d7\u06e2\u06da\u06da\u06e2\u06e8\u06d9\u06d6\u06d8\u06e2\u06ec\u06d8\u06e4\u06db\u06e4\u06e8\u06e6\u06e7";
                         continue;
                     // Another separator in the first address.
@@ -518,7 +517,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                             }
                         }
                     }
-                    // Branch on r2.
+                    // Branch on googleRadio.
                     case 296715314: {
                         String state2 = "\u06e4\u06d8\u06e0\u06d9\u06e2\u06d7\u06db\u06d6\u06e5\u06d8\u06e2\u06e4\u06df\u06e7\u06d8\u06d6\u06e1\u06e4\u06dc\u06df\u06e6\u06e8\u06d8\u06e8\u06db\u06e8\u06df\u06ec\u06e2\u06dc\u06e7\u06d6\u06d8\u06d8\u06e2\u06e4\u06d8\u06e1\u06df\u06d9\u06eb\u06e8\u06d8\u06e6\u06e8\u06ec\u06d8\u06d6\u06e1\u06ec\u06db\u06e1\u06df\u06e4\u06d6\u06d8\u06eb\u06e2\u06e2";
                         checkLoop: while (true) {
@@ -540,7 +539,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                                                 state2 = "\u06e0\u06e8\u06e0\u06e5\u06d6\u06e8\u06df\u06e7\u06e5\u06d8\u06e5\u06e7\u06e0\u06dc\u06d9\u06ec\u06d9\u06db\u06d8\u06d8\u06e6\u06dc\u06e6\u06d8\u06dc\u06e1\u06eb\u06da\u06d9\u06e5\u06e8\u06e7\u06d8\u06e0\u06d9\u06df\u06e2\u06d8\u06e6";
                                                 continue checkLoop;
                                             case 699797925:
-                                                state3 = r2.isChecked()
+                                                state3 = googleRadio.isChecked()
                                                         ? "\u06e7\u06d9\u06e4\u06d6\u06da\u06e6\u06e6\u06e0\u06d6\u06d8\u06d8\u06eb\u06e7\u06dc\u06d7\u06db\u06eb\u06e5\u06da\u06db\u06da\u06dc\u06d8\u06e0\u06ec\u06e7\u06e8\u06db\u06e5\u06da\u06e8\u06df\u06d9\u06eb\u06e8\u06d6\u06e4\u06e4\u06d8\u06d6\u06d6\u06ec\u06d8\u06eb\u06da\u06ec\u06d6\u06dc\u06e0"
                                                         : "\u06e8\u06e8\u06e0\u06e7\u06eb\u06dc\u06da\u06e4\u06db\u06d8\u06e7\u06df\u06d8\u06e0\u06d6\u06eb\u06df\u06e6\u06ec\u06e8\u06e5\u06dc\u06db\u06e5\u06d8\u06d7\u06da\u06e0\u06dc\u06d9\u06ec\u06e1\u06dc\u06e6\u06da\u06e4\u06d7\u06e6\u06e5\u06e5\u06d8\u06db\u06dc";
                                                 continue;
@@ -570,7 +569,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         preferences.edit().putString("dnsResolver2", "1.0.0.1").apply();
                         state = "\u06d6\u06d7\u06eb\u06df\u06d9\u06e4\u06e0\u06d6\u06e8\u06d9\u06ec\u06dc\u06d7\u06e2\u06d6\u06d8\u06db\u06db\u06e0\u06eb\u06e6\u06db\u06d6\u06e0\u06e6\u06d8\u06e0\u06ec\u06db\u06e8\u06db\u06dc\u06d8\u06e7\u06ec\u06e8\u06d9\u06d7\u06e4\u06e5\u06dc\u06df\u06d9\u06e8\u06d9";
                         continue;
-                    // Branch on r1.
+                    // Branch on cloudflareRadio.
                     case 571048859: {
                         String state2 = "\u06d9\u06e1\u06e5\u06d8\u06eb\u06eb\u06e6\u06d8\u06df\u06d6\u06d6\u06d8\u06d7\u06eb\u06dc\u06d8\u06d7\u06dc\u06d7\u06d8\u06d7\u06d7\u06e6\u06e7\u06db\u06e8\u06e4\u06da\u06d6\u06e1\u06d8\u06df\u06e8\u06eb\u06e8\u06eb\u06eb\u06e6\u06dc\u06d8\u06eb\u06e6\u06e8\u06d8\u06e5\u06e6\u06d7\u06d8\u06e5\u06df\u06e7\u06e0\u06e5\u06db\u06e5\u06e5\u06da\u06df\u06dc\u06d8";
                         checkLoop: while (true) {
@@ -592,7 +591,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                                                 state3 = "\u06e0\u06e7\u06e4\u06e2\u06e5\u06eb\u06d7\u06d8\u06dc\u06d8\u06df\u06ec\u06d6\u06d8\u06e7\u06e7\u06ec\u06e1\u06e1\u06dc\u06d8\u06e7\u06dc\u06e8\u06d8\u06eb\u06d9\u06e6\u06d8\u06df\u06e1\u06d8\u06e8\u06e7\u06d6\u06d8\u06dc\u06e4\u06d6\u06d9\u06e8\u06d8\u06ec\u06d9\u06d9\u06db\u06e6\u06d8\u06d8\u06d7\u06e0\u06e2\u06dc\u06e1\u06d9";
                                                 continue;
                                             case 1671857157:
-                                                state3 = r1.isChecked()
+                                                state3 = cloudflareRadio.isChecked()
                                                         ? "\u06df\u06e1\u06d8\u06e6\u06e4\u06e1\u06d8\u06e6\u06e8\u06dc\u06d8\u06d9\u06d6\u06db\u06e7\u06e1\u06dc\u06e2\u06eb\u06e6\u06e8\u06da\u06e5\u06d8\u06e5\u06e8\u06e0\u06e7\u06e8\u06e1\u06d8\u06df\u06da\u06e8\u06d8\u06d6\u06dc\u06e2\u06db\u06eb\u06da\u06e2\u06e8\u06df\u06da\u06d8\u06e1\u06df\u06e7\u06da\u06e4\u06e8\u06e2\u06db\u06df\u06d9\u06d6\u06eb\u06dc"
                                                         : "\u06e1\u06dc\u06d9\u06d7\u06d8\u06e8\u06d8\u06da\u06e0\u06ec\u06e6\u06d9\u06dc\u06da\u06d7\u06d8\u06d8\u06e1\u06e5\u06e6\u06df\u06e1\u06e8\u06da\u06e1\u06e6\u06d8\u06db\u06e1\u06da\u06e2\u06df\u06eb\u06e1\u06dc\u06d8\u06d8\u06db\u06d8\u06d8\u06e4\u06e4\u06e5\u06d8\u06e8\u06db\u06eb\u06eb\u06da\u06d7\u06eb\u06df\u06e0\u06ec\u06db\u06db\u06db\u06d8\u06e0";
                                                 continue;
@@ -625,12 +624,12 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         continue;
                     case 973343570:
                         // The message view inside the inflated toast layout.
-                        profCust = (TextView) custView.findViewById(R.id.toastxt);
+                        toastMessage = toastView.findViewById(R.id.toastxt);
                         state = "\u06eb\u06e1\u06e8\u06e7\u06e5\u06e1\u06d8\u06e0\u06d8\u06e7\u06db\u06e8\u06e7\u06df\u06e5\u06e7\u06e7\u06e2\u06df\u06e0\u06e8\u06dc\u06e1\u06e4\u06d6\u06d8\u06e4\u06df\u06e6\u06da\u06ec\u06d9\u06eb\u06db\u06e8\u06df\u06d9\u06d8\u06d8\u06d6\u06d7\u06d9\u06e0\u06e2\u06e2\u06e5\u06d8\u06d7\u06da\u06e5\u06d8\u06ec\u06df\u06e1\u06d8\u06d9";
                         continue;
                     case 1090656642:
-                        // The toast shows custView in place of the default toast text.
-                        toastCust.setView(custView);
+                        // The toast shows toastView in place of the default toast text.
+                        toast.setView(toastView);
                         state = "\u06ec\u06db\u06d7\u06d7\u06e0\u06e8\u06df\u06ec\u06dc\u06d8\u06e0\u06e1\u06dc\u06e6\u06e6\u06e1\u06d8\u06e2\u06d8\u06e6\u06d8\u06e2\u06dc\u06d8\u06d8\u06da\u06ec\u06e8\u06d9\u06d8\u06d8\u06da\u06e7\u06e2\u06eb\u06e7\u06e1\u06e0\u06e2\u06da\u06da\u06e2\u06da\u06da\u06e8\u06eb";
                         continue;
                     // Branch on whether e3 is an address part.
@@ -691,8 +690,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     // The root is found by id. If R.id.rootLayout is not in the current content
                     // view, the parent passed in is null.
                     case 1468891765:
-                        custView = getLayoutInflater().inflate(R.layout.h_to, (ViewGroup)
-                                findViewById(R.id.rootLayout));
+                        toastView = getLayoutInflater().inflate(R.layout.h_to, findViewById(R.id.rootLayout));
                         state = "\u06eb\u06d6\u06e6\u06e4\u06ec\u06e4\u06eb\u06e7\u06ec\u06eb\u06d9\u06e1\u06d8\u06da\u06d8\u06e5\u06da\u06dc\u06d8\u06d9\u06e5\u06e6\u06d8\u06e0\u06eb\u06e5\u06da\u06eb\u06e0\u06e4\u06d9\u06dc";
                         continue;
                     // First part of the second address.
@@ -708,7 +706,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     // The message stays on screen with the long duration, after the screen has
                     // closed.
                     case 1573121170:
-                        toastCust.setDuration(Toast.LENGTH_LONG);
+                        toast.setDuration(Toast.LENGTH_LONG);
                         state = "\u06da\u06e2\u06d8\u06e1\u06e2\u06e5\u06d8\u06e0\u06e2\u06e2\u06d9\u06d6\u06e1\u06e4\u06d7\u06e1\u06d8\u06df\u06eb\u06d6\u06d8\u06ec\u06e6\u06e0\u06dc\u06df\u06d6\u06da\u06eb\u06db\u06d8\u06e1\u06e8\u06e8\u06df\u06e2\u06d6\u06d9\u06ec\u06d7\u06dc\u06dc\u06d8\u06e0\u06db\u06d6\u06d8\u06e0\u06e8\u06e8\u06d7\u06df\u06e1\u06d8";
                         continue;
                     case 1661871430: {
@@ -718,7 +716,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     }
                     // Replaces the shared static value with the joined second address.
                     case 1770210712:
-                        PUT_CUSTOM_KEY2 = builder2.toString();
+                        customDns2 = builder2.toString();
                         state = "\u06e1\u06d7\u06d9\u06e4\u06e6\u06e2\u06e2\u06da\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8\u06ec\u06dc\u06e8\u06e8\u06e6\u06eb\u06dc\u06e2\u06e2\u06d6\u06db\u06da\u06ec\u06e1\u06da\u06df\u06d7\u06e7\u06db\u06e5\u06da\u06e5\u06eb";
                         continue;
                     case 1959916608:
@@ -729,7 +727,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     case 2027364372:
                         return;
                     // First address of the Google preset, written as a fixed literal and not taken
-                    // from PUT_CUSTOM_KEY1.
+                    // from customDns1.
                     case 2042849588:
                         preferences.edit().putString("dnsResolver1", "8.8.8.8").apply();
                         state = "\u06df\u06eb\u06dc\u06d8\u06eb\u06d7\u06ec\u06e5\u06eb\u06ec\u06db\u06d7\u06d9\u06e6\u06e7\u06e6\u06eb\u06e6\u06e6\u06d8\u06eb\u06e4\u06e1\u06eb\u06d7\u06e8\u06e5\u06e0\u06e6\u06d8\u06e5\u06e5\u06e1\u06d8\u06eb\u06d7\u06e1\u06db\u06d7\u06e5\u06d8\u06df\u06ec\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8\u06db\u06d9\u06e8\u06e2\u06ec\u06ec";
