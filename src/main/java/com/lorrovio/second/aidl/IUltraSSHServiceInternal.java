@@ -80,8 +80,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
      */
     abstract class Stub extends Binder implements IUltraSSHServiceInternal {
         /**
-         * Transaction code for stopVPN. Proxy.stopVPN sends the literal 1 rather than this
-         * constant, so a new value here must also be made there. 1 is
+         * Transaction code for stopVPN, which Proxy.stopVPN sends. 1 is
          * IBinder.FIRST_CALL_TRANSACTION, the lowest code available to application calls.
          */
         static final int TRANSACTION_stopVPN = 1;
@@ -101,9 +100,6 @@ public interface IUltraSSHServiceInternal extends IInterface {
          * wrapped in a new Proxy, so each call for a remote binder returns a fresh Proxy object.
          */
         public static IUltraSSHServiceInternal asInterface(IBinder obj) {
-            // Never assigned anything but null, so the path that returns this variable returns
-            // null. That is the result for a null obj.
-            IUltraSSHServiceInternal iUltraSSHServiceInternal = null;
             String str1 = "\u06df\u06e5\u06d6\u06ec\u06e0\u06eb\u06e0\u06e7\u06e6\u06d8\u06ec\u06df\u06ec\u06d7\u06df\u06d8\u06e8\u06ec\u06e8\u06d8\u06eb\u06dc\u06e5\u06e0\u06eb\u06d6\u06e5\u06e1\u06e4\u06e7\u06e2\u06db";
             IInterface iInterface = null;
             label32:
@@ -219,7 +215,8 @@ public interface IUltraSSHServiceInternal extends IInterface {
                         }
                     }
                     case 1502547633:
-                        return iUltraSSHServiceInternal;
+                        // The result for a null obj.
+                        return null;
                     case 2126522361: {
                         String str2 = "\u06da\u06e7\u06d7\u06d7\u06e0\u06ec\u06eb\u06d8\u06e1\u06e8\u06d6\u06d9\u06df\u06d7\u06db\u06df\u06e7\u06ec\u06e5\u06eb\u06df\u06eb\u06e4\u06eb\u06ec\u06d6\u06d8\u06d9\u06df\u06e1\u06db\u06e5\u06ec\u06db\u06e1\u06dc";
                         l7:
@@ -277,11 +274,11 @@ public interface IUltraSSHServiceInternal extends IInterface {
          * at once. The throw message marks a second assignment as an error. The two boolean
          * results report whether the argument was stored.
          */
-        public static boolean setDefaultImpl(IUltraSSHServiceInternal iUltraSSHServiceInternal) {
+        public static boolean setDefaultImpl(IUltraSSHServiceInternal impl) {
             String str1 = "\u06e6\u06ec\u06e6\u06d8\u06d6\u06d6\u06eb\u06dc\u06e7\u06dc\u06db\u06e8\u06e6\u06d8\u06e1\u06da\u06d9\u06e5\u06db\u06dc\u06d9\u06d6\u06d8\u06ec\u06d6\u06e7\u06d8\u06eb\u06e5\u06e7\u06d8\u06ec\u06e2\u06e5\u06d8\u06e4\u06d7\u06e1\u06d8\u06dc\u06e5\u06e0O\u06d9\u06e5\u06e1\u06e8\u06e2\u06e7\u06ec\u06df\u06eb";
             l1:
             while (true) {
-                boolean z;
+                boolean result;
                 switch (str1.hashCode() ^ 0x3b3 ^ 0xae ^ 0x32 ^ 0xbbfa14ff) {
                     case -1917645660: {
                         String str2 = "\u06da\u06ec\u06d8\u06d8\u06db\u06e2\u06da\u06df\u06e1\u06e6\u06e4\u06d7\u06d9\u06e5\u06e4\u06e8\u06eb\u06e1\u06d6\u06d8\u06d9\u06df\u06e1\u06d8\u06d7\u06d8\u06d7\u06d8\u06e5\u06dc\u06d8\u06e0\u06ec\u06dc";
@@ -332,11 +329,11 @@ public interface IUltraSSHServiceInternal extends IInterface {
                         // A static field with no synchronization. Whether a Proxy on another
                         // thread sees this value right away is not guaranteed by the Java memory
                         // model.
-                        Proxy.sDefaultImpl = iUltraSSHServiceInternal;
+                        Proxy.sDefaultImpl = impl;
                         str1 = "\u06d6\u06e6\u06e7\u06d8\u06e5\u06e2\u06e0\u06d9\u06e6\u06df\u06d7\u06e6\u06e8\u06d8\u06eb\u06da\u06e4\u06d9\u06ec\u06e2\u06e2\u06e6\u06d9\u06db\u06e7\u06e4\u06eb\u06e8\u06e8";
                         continue;
                     case -839489430:
-                        z = false;
+                        result = false;
                         break;
                     case 231563591:
                         str1 = "\u06e2\u06d7\u06e4\u06e5\u06d6\u06d8\u06e7\u06dc\u06db\u06e5\u06dc\u06e6\u06db\u06ec\u06d6\u06e8\u06d8\u06e6\u06d8\u06df\u06d7\u06ec\u06d6\u06e8\u06e6\u06d8\u06dc\u06d8\u06d6\u06d8\u06ec\u06e1\u06d9";
@@ -360,7 +357,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                                     while (true) {
                                         switch (str3.hashCode() ^ 0x32986ed7) {
                                             case -2021141159:
-                                                str3 = iUltraSSHServiceInternal != null
+                                                str3 = impl != null
                                                         ? "\u06e8\u06d9\u06e5\u06e1\u06e4\u06e0\u06e7\u06db\u06dc\u06dc\u06dc\u06dc\u06e2\u06e6\u06e6\u06d8\u06e4\u06d6\u06d6\u06d8\u06e7\u06e7\u06da\u06d7\u06e8\u06d7\u06db\u06eb\u06e8\u06d8\u06e6\u06db\u06db\u06da\u06d8\u06df\u06dc\u06da\u06d9\u06e4\u06dc\u06e1\u06d8\u06d7\u06db\u06eb\u06e4\u06e6\u06e1\u06d8\u06da\u06dc\u06e0"
                                                         : "\u06e5\u06e7\u06e6\u06d8\u06df\u06e7\u06e8\u06dc\u06d7\u06d8\u06e2\u06db\u06e5\u06e2\u06d6\u06e2\u06da\u06db\u06ec\u06eb\u06e7\u06d9\u06e5\u06ec\u06da\u06e8\u06e2\u06ec\u06e6\u06e6\u06d8\u06d7\u06e4\u06dc\u06d8\u06d8\u06da\u06dc\u06d9\u06e6\u06e0\u06db\u06da\u06e5";
                                                 continue;
@@ -384,7 +381,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                         }
                     }
                     case 1605488655:
-                        z = true;
+                        result = true;
                         break;
                     case 2140226015:
                         // Raised rather than silently replacing an installed fallback, so the
@@ -393,7 +390,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                     default:
                         continue;
                 }
-                return z;
+                return result;
             }
         }
 
@@ -433,12 +430,12 @@ public interface IUltraSSHServiceInternal extends IInterface {
         }
 
         /**
-         * i is the transaction code, parcel is the request data, parcel2 is the reply, and i2
-         * holds the flags. Returning true tells the Binder framework the code was handled. Codes
+         * code is the transaction code, data is the request, reply is the reply, and flags holds
+         * the call's flags. Returning true tells the Binder framework the code was handled. Codes
          * this class does not claim go to Binder.onTransact.
          */
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String str1 = "\u06eb\u06e4\u06d6\u06d8\u06df\u06e6\u06e0\u06da\u06df\u06d9\u06e0\u06e7\u06dc\u06d8\u06d9\u06d8\u06e6\u06d6\u06e8\u06e7\u06e7\u06ec\u06d9\u06ec\u06e7\u06db\u06dc\u06e7\u06d8\u06e7\u06e0\u06e5\u06d7\u06da\u06e2\u06e6\u06d8\u06e1\u06d8\u06df\u06dc\u06d6\u06db\u06e1\u06e7\u06db\u06d9\u06e6\u06d6\u06e6\u06e8";
             l1:
             while (true) {
@@ -460,7 +457,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                         // Checks the token written by Proxy.writeInterfaceToken. A request that
                         // carries another descriptor fails here with a SecurityException and
                         // stopVPN is never reached, so this check has to come before the call.
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         str1 = "\u06eb\u06e7\u06e6\u06e5\u06d6\u06d9\u06e6\u06e5\u06e4\u06d6\u06da\u06dc\u06e5\u06da\u06d6\u06d6\u06df\u06eb\u06e1\u06d9\u06e1\u06d8\u06d8\u06eb\u06e7\u06d6\u06e2\u06ec\u06df\u06ec\u06da\u06dc\u06e0\u06e1\u06df\u06e2\u06ec\u06ec\u06d6\u06e4\u06d7\u06e1\u06e7\u06d8\u06e1\u06e1\u06d8\u06d8\u06e1\u06d8\u06dc";
                         continue;
                     case -988803400:
@@ -470,7 +467,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                         // Hands unknown codes and framework codes to Binder, which handles things
                         // like ping and dump and returns false for codes it does not know. A false
                         // result is what makes a Proxy fall back to the default implementation.
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, data, reply, flags);
                     case -659429287:
                         str1 = "\u06e2\u06df\u06e7\u06d7\u06e5\u06d6\u06d8\u06d9\u06e1\u06db\u06e0\u06e0\u06dc\u06e8\u06d8\u06e1\u06d8\u06d7\u06e4\u06d8\u06da\u06db\u06e4\u06d9\u06da\u06e5\u06d8\u06d7\u06d9\u06e4\u06e6\u06d9\u06e6\u06e4\u06e5\u06e6\u06d8\u06da\u06e0\u06e6\u06e4\u06e2\u06dc\u06e7\u06d6\u06db\u06e4\u06e1\u06d8\u06e8\u06dc\u06e0";
                         continue;
@@ -490,12 +487,12 @@ public interface IUltraSSHServiceInternal extends IInterface {
                                                 str3 = "\u06e2\u06eb\u06d7\u06d8\u06e0\u06d8\u06d8\u06e7\u06d6\u06e1\u06e7\u06eb\u06d9\u06da\u06d7\u06e4\u06df\u06e1\u06e7\u06e6\u06d8\u06d8\u06e8\u06e5\u06e6\u06d6\u06e2\u06e0\u06e7\u06e7\u06d9\u06e0\u06da\u06e1\u06d8\u06e5\u06e5\u06d6\u06d8\u06ec\u06d8\u06e0\u06d8\u06e5\u06d9\u06dc\u06dc\u06d6\u06ec\u06e1\u06e1\u06e4\u06e4\u06d8";
                                                 continue;
                                             case 904784822:
-                                                // 1598968902 is IBinder.INTERFACE_TRANSACTION, the
-                                                // framework's query for a binder's interface name.
+                                                // IBinder.INTERFACE_TRANSACTION is the framework's
+                                                // query for a binder's interface name.
                                                 // It is answered by writing DESCRIPTOR without
                                                 // checking any token, because the caller does not
                                                 // yet know which interface it is talking to.
-                                                str3 = i != 1598968902
+                                                str3 = code != IBinder.INTERFACE_TRANSACTION
                                                         ? "\u06e2\u06df\u06d6\u06d8\u06df\u06ec\u06e2\u06e1\u06dc\u06e7\u06d9\u06e0\u06d7\u06eb\u06df\u06dc\u06e0\u06eb\u06dc\u06e8\u06df\u06e8\u06eb\u06d8\u06e7\u06d8\u06dc\u06d6\u06ec\u06d7\u06d7\u06e8\u06e1\u06e0\u06dc\u06e2\u06ec\u06e8\u06e4\u06dc\u06db\u06e4\u06db\u06d8\u06d8\u06ec\u06d7\u06da\u06ec\u06d7\u06d7"
                                                         : "\u06d7\u06e8\u06e7\u06e8\u06ec\u06e1\u06d8\u06e1\u06d7\u06e5\u06eb\u06e5\u06db\u06e1\u06d7\u06e6\u06d8\u06dc\u06e1\u06d6\u06d8\u06db\u06e5\u06e1\u06eb\u06e1\u06d6\u06d8\u06e1\u06e8\u06ec\u06e6\u06e0\u06e4";
                                                 continue;
@@ -525,7 +522,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                         // Written only after stopVPN has returned. The caller's readException then
                         // finds a success marker. If the marker is missing or out of order, the
                         // Proxy cannot read the reply correctly.
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         str1 = "\u06ec\u06d7\u06e1\u06e5\u06da\u06eb\u06e8\u06e7\u06e4\u06da\u06e0\u06e2\u06e6\u06db\u06e2\u06df\u06dc\u06d8\u06e4\u06d7\u06e0\u06e0\u06ec\u06e4\u06e8\u06db\u06e5\u06d8\u06eb\u06d9\u06d6\u06e6\u06d7\u06d8\u06db\u06d9\u06d9\u06db\u06eb\u06e5\u06d8\u06e7\u06df\u06ec\u06e5\u06db\u06d6\u06e6\u06e8\u06d6\u06d8\u06d6\u06e6\u06e6\u06db\u06dc\u06e6\u06d8";
                         continue;
                     case -148383414:
@@ -534,7 +531,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                     case 444039654:
                         // Reply to the interface-name query. IBinder.getInterfaceDescriptor on a
                         // Proxy of this binder reads back exactly this string.
-                        parcel2.writeString(DESCRIPTOR);
+                        reply.writeString(DESCRIPTOR);
                         str1 = "\u06e6\u06e5\u06e2\u06e5\u06ec\u06dc\u06e8\u06db\u06e1\u06d8\u06e5\u06eb\u06d8\u06eb\u06e5\u06e7\u06d8\u06da\u06d8\u06dc\u06d8\u06d7\u06e5\u06dc\u06d7\u06da\u06e1\u06d8\u06e1\u06e2\u06dc\u06d8\u06d7\u06e2\u06ec";
                         continue;
                     case 613389234: {
@@ -558,7 +555,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                                             case 1605404620:
                                                 // Lower bound of the application code range. Codes
                                                 // below 1 are never dispatched to stopVPN.
-                                                str3 = i >= 1
+                                                str3 = code >= IBinder.FIRST_CALL_TRANSACTION
                                                         ? "\u06e8\u06e0\u06d8\u06d8\u06da\u06e0\u06ec\u06e1\u06e2\u06e7\u06e8\u06db\u06e0\u06eb\u06e6\u06e4\u06db\u06e5\u06e2\u06db\u06da\u06e2\u06d7\u06d9\u06e1\u06e5\u06d9\u06e8\u06e8\u06e1\u06e1\u06e0\u06e0\u06ec\u06e8\u06d6\u06e7\u06d8\u06db\u06d7\u06eb\u06eb\u06e8\u06d8\u06db\u06e0\u06d9\u06e8\u06ec\u06e2"
                                                         : "\u06e7\u06eb\u06e5\u06db\u06d6\u06e5\u06d8\u06db\u06dc\u06d6\u06d8\u06d7\u06e5\u06dc\u06d8\u06dc\u06e0\u06e5\u06d8\u06e6\u06d9\u06dc\u06eb\u06e4\u06e4\u06e0\u06d6\u06d8\u06e2\u06e2\u06e2\u06df\u06df\u06d6\u06e0\u06dc\u06db\u06e5\u06df\u06d6\u06d8\u06e8\u06d7\u06da\u06d8\u06d8\u06e2\u06dc\u06d8\u06d6\u06e2\u06e0";
                                                 continue;
@@ -593,12 +590,11 @@ public interface IUltraSSHServiceInternal extends IInterface {
                                                 str3 = "\u06e4\u06ec\u06df\u06db\u06eb\u06d9\u06e0\u06e5\u06db\u06e1\u06da\u06d6\u06d8\u06d7\u06db\u06e1\u06d6\u06e7\u06db\u06d6\u06e2\u06da\u06d7\u06e2\u06eb\u06da\u06db\u06d8\u06d7\u06e1\u06d8\u06e8\u06d6\u06d7\u06e6\u06d6\u06e1";
                                                 continue;
                                             case -873495538:
-                                                // 16777215 is 0x00FFFFFF,
-                                                // IBinder.LAST_CALL_TRANSACTION. Codes above it
-                                                // belong to the framework, so with the check at 1
-                                                // this keeps user dispatch inside the range 1 to
-                                                // 16777215.
-                                                str3 = i <= 16777215
+                                                // Codes above IBinder.LAST_CALL_TRANSACTION
+                                                // (0x00FFFFFF) belong to the framework, so with
+                                                // the check at 1 this keeps user dispatch inside
+                                                // the range 1 to 0x00FFFFFF.
+                                                str3 = code <= IBinder.LAST_CALL_TRANSACTION
                                                         ? "\u06eb\u06da\u06eb\u06e5\u06e6\u06e0\u06e6\u06db\u06e1\u06d8\u06e5\u06e2\u06d6\u06d8\u06e0\u06db\u06e8\u06d8\u06eb\u06d9\u06d8\u06eb\u06db\u06d6\u06d8\u06e7\u06df\u06db\u06e2\u06da\u06e0\u06d8\u06e1\u06e6\u06d8\u06ec\u06d9\u06dc\u06d8\u06da\u06dc"
                                                         : "\u06da\u06e1\u06d8\u06d8\u06d6\u06da\u06d9\u06e8\u06db\u06eb\u06d6\u06e0\u06e7\u06eb\u06d7\u06dc\u06d8\u06df\u06db\u06e6\u06d8\u06df\u06e2\u06e8\u06d8\u06d9\u06df\u06e0\u06e5\u06ec\u06d9\u06e2\u06e2\u06dc\u06da\u06dc\u06e4\u06df\u06e6\u06eb\u06dc\u06e4\u06e2\u06e0\u06d8\u06e8\u06d8\u06d8\u06d6\u06d6\u06d8\u06eb\u06d8\u06e6\u06d8";
                                                 continue;
@@ -644,7 +640,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                                                 // Within the user range, only code 1 is mapped to
                                                 // stopVPN. Every other code in range ends up in
                                                 // super.onTransact.
-                                                str3 = i != 1
+                                                str3 = code != TRANSACTION_stopVPN
                                                         ? "\u06d6\u06d9\u06ec\u06e7\u06d9\u06d7\u06e1\u06df\u06e5\u06d8\u06e8\u06d9\u06db\u06e1\u06e1\u06d9\u06e4\u06e8\u06e2\u06da\u06df\u06d9\u06da\u06db\u06e2\u06d7\u06e8\u06d7\u06e7\u06d7"
                                                         : "\u06d6\u06db\u06d7\u06eb\u06e0\u06e8\u06d8\u06d9\u06d6\u06ec\u06e8\u06ec\u06e8\u06d8\u06db\u06e4\u06e0\u06e0\u06d8\u06e0\u06d6\u06da\u06dc\u06d8\u06e2\u06d8\u06d8\u06d8\u06da\u06e7\u06d7\u06e5\u06dc\u06e5\u06db\u06df\u06db\u06e4\u06e5\u06da\u06e6\u06e0\u06e1\u06d8\u06d7\u06da\u06dc\u06e8\u06e4\u06e5\u06e8\u06ec";
                                                 continue;
@@ -741,15 +737,15 @@ public interface IUltraSSHServiceInternal extends IInterface {
 
             @Override
             public void stopVPN() throws RemoteException {
-                // Two pooled parcels: obtain carries the request and obtain2 receives the reply.
+                // Two pooled parcels: data carries the request and reply receives the reply.
                 // Both are recycled in the finally block on every path, including when transact or
                 // readException throws.
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // Must be the first thing written. The receiver's enforceInterface reads it
                     // before anything else and rejects the call if it does not match DESCRIPTOR.
-                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInterfaceToken(DESCRIPTOR);
                     String str1 = "\u06e0\u06e0\u06d8\u06e6\u06e8\u06e5\u06d8\u06dc\u06d6\u06e6\u06d8\u06df\u06e8\u06dc\u06d8\u06e5\u06d6\u06e5\u06e6\u06e4\u06df\u06d6\u06ec\u06d6\u06e7\u06e5\u06e1\u06d8\u06eb\u06e8\u06e1\u06e0\u06e2\u06e5\u06d8\u06d8\u06df\u06d7\u06da\u06d6\u06da\u06da\u06e1\u06d8\u06df\u06e4\u06d8\u06d8\u06e4\u06dc\u06e4\u06df\u06e0\u06d8\u06d8\u06d9\u06ec\u06eb\u06e6\u06e2\u06e6";
                     label40:
                     while (true) {
@@ -768,13 +764,13 @@ public interface IUltraSSHServiceInternal extends IInterface {
                                             str2 = "\u06e8\u06da\u06e8\u06d9\u06d9\u06ec\u06e6\u06dc\u06e6\u06d8\u06e7\u06db\u06d8\u06d8\u06e8\u06df\u06e1\u06d8\u06d6\u06d9\u06d7\u06ec\u06e1\u06d8\u06e6\u06ec\u06dc\u06eb\u06e5\u06d7\u06ec\u06dc\u06d8\u06d8\u06e7\u06e8\u06d8\u06d6\u06d9\u06e6\u06d8";
                                             continue;
                                         case 132687588:
-                                            // Code 1 must match TRANSACTION_stopVPN on the Stub.
-                                            // Flags 0 means a two-way call: the thread blocks
+                                            // TRANSACTION_stopVPN is the code that the Stub
+                                            // dispatches to stopVPN. Flags 0 means a two-way call: the thread blocks
                                             // until the remote stopVPN finishes and the reply
                                             // arrives, and it throws RemoteException if the remote
                                             // process has died. A false result means the remote
                                             // side did not handle the code.
-                                            str2 = !this.mRemote.transact(1, obtain, obtain2, 0)
+                                            str2 = !this.mRemote.transact(TRANSACTION_stopVPN, data, reply, 0)
                                                     ? "\u06e1\u06e0\u06ec\u06df\u06df\u06e8\u06d8\u06da\u06e6\u06e2\u06e8\u06eb\u06e6\u06d8\u06e1\u06e1\u06db\u06df\u06d7\u06d9\u06d7\u06e8\u06e1\u06da\u06db\u06ec\u06da\u06da\u06e6\u06e8\u06e7\u06df\u06db\u06dc\u06e1\u06d8\u06e5\u06d7\u06e1\u06dc\u06e2\u06e8\u06eb\u06d6\u06e1\u06d8"
                                                     : "\u06d6\u06e7\u06eb\u06e6\u06d8\u06df\u06db\u06db\u06d8\u06d8\u06e5\u06d8\u06d8\u06da\u06e1\u06e6\u06e6\u06e5\u06e1\u06d8\u06e0\u06e2\u06e6\u06d8\u06e0\u06d6\u06e7\u06e4\u06d8\u06d9\u06df\u06e6\u06d6\u06d8\u06e5\u06dc\u06e1\u06db\u06d9\u06d6\u06df\u06dc\u06dc\u06d8\u06e5\u06e1\u06e4\u06e1\u06e0\u06e5\u06d8\u06dc\u06e8\u06da\u06e2\u06ec\u06e8\u06d8\u06d9\u06d7\u06d9";
                                             continue;
@@ -792,7 +788,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                                             // Rethrows any exception the remote side wrote into
                                             // the reply. A normal return means the remote stopVPN
                                             // completed without error.
-                                            obtain2.readException();
+                                            reply.readException();
                                             return;
                                         case 77748264:
                                             // Reached only when the remote side reported the code
@@ -841,14 +837,14 @@ public interface IUltraSSHServiceInternal extends IInterface {
                         }
                         // Reached when the transaction was handled, so the reply holds at least
                         // the marker from writeNoException or an exception to rethrow.
-                        obtain2.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
                     // Returns both parcels to the pool. They must not be touched after this, and
                     // any object that came from the reply has to be read out before this point.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
