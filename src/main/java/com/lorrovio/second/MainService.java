@@ -89,7 +89,7 @@ public class MainService extends Service {
         IntentFilter filter = new IntentFilter(TUNNEL_SSH_STOP_SERVICE);
         filter.addAction(TUNNEL_SSH_RESTART_SERVICE);
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
                     getString(R.string.channel_name_status), NotificationManager.IMPORTANCE_LOW);
             channel.setDescription(getString(R.string.channel_description_status));
