@@ -1,8 +1,10 @@
 package com.lorrovio.second.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import androidx.appcompat.app.AlertDialog;
@@ -206,11 +208,10 @@ public class FileUtils {
      * Reads the whole file line by line. Each line, including the last, gets a "\n" appended. A
      * file without a trailing newline comes back with one, and "\r\n" endings become "\n". An
      * empty file returns "". A missing or unreadable file returns null, because every exception is
-     * swallowed and ret is never assigned.
+     * swallowed.
      */
     public static String readTextFile(File file) {
         StringBuilder b = new StringBuilder();
-        String ret = null;
         // FileReader uses the platform default charset, not a fixed encoding.
         try (BufferedReader br = new BufferedReader(new FileReader(file))) {
             loop:
@@ -264,7 +265,7 @@ public class FileUtils {
             }
         } catch (Exception ignored) {
         }
-        return ret;
+        return null;
     }
 
     /**
@@ -334,7 +335,7 @@ public class FileUtils {
      * Returns the whole raw resource as one UTF-8 string. An empty resource returns "". An unknown
      * resource id throws Resources.NotFoundException, which is not caught.
      */
-    public static String readFromRaw(Context mContext, int rawResourceId) {
+    public static String readFromRaw(Context context, int rawResourceId) {
         String state = "\u06eb\u06e5\u06dc\u06d8\u06e5\u06dc\u06d6\u06dc\u06e5\u06d7\u06e5\u06d9\u06e0\u06e6\u06df\u06e1\u06d8\u06dc\u06e1\u06d8\u06e5\u06e8\u06da\u06e8\u06e7\u06e0\u06df\u06e5\u06e8\u06d8\u06e2\u06e8\u06e7\u06d8\u06e0\u06e0\u06e6\u06d8\u06e6\u06d9\u06d7\u06e2\u06d6\u06e7\u06d8\u06eb\u06d8\u06e7\u06d8\u06df\u06df\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06dc\u06e0\u06e4\u06e8\u06db";
         StringBuilder builder = null;
         Scanner scanner = null;
@@ -345,7 +346,7 @@ public class FileUtils {
                     // The "\\A" delimiter matches only at the beginning of input, so the whole
                     // stream becomes a single token. next() therefore returns the entire file, not
                     // one word.
-                    scanner = (new Scanner(mContext.getResources().openRawResource(rawResourceId), "UTF-8")).useDelimiter("\\A");
+                    scanner = (new Scanner(context.getResources().openRawResource(rawResourceId), "UTF-8")).useDelimiter("\\A");
                     state = "\u06e1\u06e5\u06db\u06df\u06e1\u06d6\u06eb\u06db\u06e7\u06e5\u06db\u06df\u06dc\u06ec\u06e1\u06d8\u06d6\u06e8\u06e6\u06d8\u06e7\u06e7\u06ec\u06d6\u06e0\u06e1\u06d8\u06ec\u06e2\u06e2\u06db\u06e4\u06e5";
                     continue;
                 case -1162431660:
@@ -607,10 +608,10 @@ public class FileUtils {
                                             phase = "\u06db\u06e6\u06e6\u06ec\u06e7\u06ec\u06da\u06d6\u06d8\u06e2\u06df\u06e2\u06e5\u06e2\u06e6\u06e0\u06e2\u06e7\u06e6\u06e7\u06e6\u06ec\u06e1\u06d8\u06e8\u06e7\u06e1\u06d8\u06e7\u06d6\u06d6\u06d8\u06da\u06e5\u06ec\u06e6\u06db\u06d8\u06d8\u06e4\u06eb\u06dc\u06e8\u06dc\u06d8\u06d8";
                                             continue phaseLoop;
                                         case -738782632:
-                                            // checkSelfPermission returns 0 (PERMISSION_GRANTED)
+                                            // checkSelfPermission returns PERMISSION_GRANTED
                                             // when granted. Any other value means not granted, and
                                             // only then is a request path taken.
-                                            subPhase = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 ? "\u06d7\u06da\u06dc\u06d8\u06d8\u06da\u06d6\u06e8\u06d8\u06e8\u06e0\u06dc\u06e4\u06d9\u06ec\u06da\u06db\u06d9\u06da\u06e8\u06e4\u06e4\u06eb\u06dc\u06e8\u06d8\u06da\u06da\u06e8\u06d8\u06da\u06e2\u06df\u06e4\u06da\u06d7\u06dc\u06e8\u06eb" : "\u06e7\u06e1\u06d9\u06e6\u06e0\u06e5\u06e4\u06e1\u06e7\u06d8\u06db\u06e5\u06e8\u06dc\u06dc\u06e7\u06eb\u06e1\u06d9\u06d6\u06d9\u06db\u06e0\u06e6\u06d8\u06d8\u06e4\u06d6\u06d6\u06ec\u06e6\u06d8\u06e6\u06d7\u06e8\u06da\u06df\u06eb\u06db\u06dc\u06dc\u06d8\u06e5\u06d7\u06d8";
+                                            subPhase = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ? "\u06d7\u06da\u06dc\u06d8\u06d8\u06da\u06d6\u06e8\u06d8\u06e8\u06e0\u06dc\u06e4\u06d9\u06ec\u06da\u06db\u06d9\u06da\u06e8\u06e4\u06e4\u06eb\u06dc\u06e8\u06d8\u06da\u06da\u06e8\u06d8\u06da\u06e2\u06df\u06e4\u06da\u06d7\u06dc\u06e8\u06eb" : "\u06e7\u06e1\u06d9\u06e6\u06e0\u06e5\u06e4\u06e1\u06e7\u06d8\u06db\u06e5\u06e8\u06dc\u06dc\u06e7\u06eb\u06e1\u06d9\u06d6\u06d9\u06db\u06e0\u06e6\u06d8\u06d8\u06e4\u06d6\u06d6\u06ec\u06e6\u06d8\u06e6\u06d7\u06e8\u06da\u06df\u06eb\u06db\u06dc\u06dc\u06d8\u06e5\u06d7\u06d8";
                                             continue;
                                         case 621687:
                                             phase = "\u06e2\u06db\u06e2\u06e6\u06db\u06db\u06e5\u06db\u06da\u06e8\u06e1\u06e6\u06e7\u06ec\u06df\u06db\u06eb\u06da\u06e5\u06d6\u06e8\u06d6\u06e0\u06e5\u06d9\u06ec\u06e5\u06da\u06d6\u06d8\u06d6\u06e4\u06e7\u06e5\u06e6\u06e7\u06d8\u06df\u06d7\u06d9\u06ec\u06e8\u06e8\u06d8\u06ec\u06d8\u06e8\u06d8\u06e1\u06e4\u06df\u06dc\u06d6\u06d7\u06e7\u06e6\u06db";
@@ -648,7 +649,7 @@ public class FileUtils {
                                                 // Uses the same request code, 100, as the direct
                                                 // request, so both paths are reported identically to
                                                 // the activity.
-                                                ActivityCompat.requestPermissions(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
+                                                ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                                                 stat = "\u06e1\u06db\u06e2\u06e2\u06da\u06ec\u06ec\u06e5\u06d8\u06d8\u06e5\u06e8\u06d8\u06e2\u06e7\u06e4\u06e8\u06dc\u06dc\u06d8\u06db\u06db\u06eb\u06e4\u06e7\u06e0\u06d6\u06e6\u06eb\u06df\u06dc\u06ec\u06e5\u06db\u06e8\u06e5\u06d7\u06df\u06e1\u06db\u06d9\u06d9\u06da\u06dc";
                                                 continue;
                                             default:
@@ -684,7 +685,7 @@ public class FileUtils {
                                             // The rationale flag is true after an earlier denial
                                             // without "don't ask again". Its value picks the next
                                             // state.
-                                            subPhase2 = (ActivityCompat.shouldShowRequestPermissionRationale(context, "android.permission.WRITE_EXTERNAL_STORAGE")) ? "\u06e0\u06e8\u06d8\u06d8\u06e0\u06d7\u06e5\u06e4\u06d6\u06d6\u06d8\u06e6\u06db\u06e5\u06d7\u06dc\u06e8\u06d8\u06d6\u06e7\u06e6\u06d8\u06e4\u06d6\u06db\u06d7\u06d9\u06dc\u06d8\u06da\u06e2\u06e1\u06d8\u06e5\u06e0" : "\u06d8\u06d6\u06e7\u06da\u06e5\u06e8\u06d8\u06d8\u06e1\u06df\u06e0\u06d9\u06e0\u06d6\u06e6\u06e8\u06d8\u06d8\u06e1\u06e1\u06e5\u06e2\u06e0\u06e8\u06df\u06e7\u06db\u06dc\u06d8\u06d9\u06eb\u06e8\u06d9\u06e0\u06e0\u06ec\u06df\u06e0";
+                                            subPhase2 = (ActivityCompat.shouldShowRequestPermissionRationale(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) ? "\u06e0\u06e8\u06d8\u06d8\u06e0\u06d7\u06e5\u06e4\u06d6\u06d6\u06d8\u06e6\u06db\u06e5\u06d7\u06dc\u06e8\u06d8\u06d6\u06e7\u06e6\u06d8\u06e4\u06d6\u06db\u06d7\u06d9\u06dc\u06d8\u06da\u06e2\u06e1\u06d8\u06e5\u06e0" : "\u06d8\u06d6\u06e7\u06da\u06e5\u06e8\u06d8\u06d8\u06e1\u06df\u06e0\u06d9\u06e0\u06d6\u06e6\u06e8\u06d8\u06d8\u06e1\u06e1\u06e5\u06e2\u06e0\u06e8\u06df\u06e7\u06db\u06dc\u06d8\u06d9\u06eb\u06e8\u06d9\u06e0\u06e0\u06ec\u06df\u06e0";
                                             continue;
                                         default:
                                             continue;
@@ -710,7 +711,7 @@ public class FileUtils {
                 case 1443347109:
                     // The direct system prompt. If the user chose "don't ask again", the system
                     // may deny it at once without showing anything.
-                    ActivityCompat.requestPermissions(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 100);
+                    ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                     state = "\u06eb\u06e0\u06e5\u06d8\u06e1\u06db\u06eb\u06e1\u06e6\u06da\u06e6\u06e8\u06e5\u06dc\u06e5\u06d8\u06d8\u06d8\u06e2\u06e1\u06da\u06e5\u06dc\u06eb\u06e6\u06d8\u06da\u06d7\u06e1\u06d8\u06e5\u06e6\u06e8\u06d6\u06e6\u06e1\u06d7\u06e5\u06db\u06dc\u06eb\u06d6\u06d9\u06e4\u06e5\u06d6\u06e6\u06e2\u06e4\u06e0";
                     continue;
                 default:
