@@ -23,11 +23,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SpinnerAdapter extends ArrayAdapter {
-    private int spinner_id;
+    private int spinnerId;
 
     public SpinnerAdapter(Context context, int id, ArrayList<JSONObject> params) {
         super(context, R.layout.spinner_item, params);
-        this.spinner_id = id;
+        this.spinnerId = id;
         // This sets the night mode for the whole app, not just this adapter, and runs again each
         // time an adapter is constructed.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
@@ -45,10 +45,7 @@ public class SpinnerAdapter extends ArrayAdapter {
     private void getServerIcon(int position, ImageView imageView, TextView textExtra) throws Exception {
         AssetManager assetManager = getContext().getAssets();
         // Flag images are stored in the assets under "flags/<FLYFLAG>"
-        StringBuilder iconPath = new StringBuilder();
-        iconPath.append("flags/");
-        iconPath.append(getItem(position).getString("FLYFLAG"));
-        InputStream inputStream = assetManager.open(iconPath.toString());
+        InputStream inputStream = assetManager.open("flags/" + getItem(position).getString("FLYFLAG"));
         imageView.setImageDrawable(Drawable.createFromStream(inputStream, getItem(position).getString("FLYFLAG")));
         if (inputStream != null) {
             inputStream.close();
@@ -68,7 +65,6 @@ public class SpinnerAdapter extends ArrayAdapter {
         // before the failure, such as the name.
         try {
             textView.setText(getItem(position).getString("FLYName"));
-            int spinnerId = this.spinner_id;
             // With any other id, only the name is filled in.
             if (spinnerId == R.id.serverSpinner) {
                 getServerIcon(position, imageView, info);
@@ -80,12 +76,12 @@ public class SpinnerAdapter extends ArrayAdapter {
                 info.setText(getItem(position).getString("pInfo"));
                 // "direct" stays only if a getBoolean below throws for a missing key.
                 textExtra.setText("direct");
-                boolean isSSl = getItem(position).getBoolean("isSSL");
-                boolean isPayloadSSl = getItem(position).getBoolean("isPayloadSSL");
+                boolean isSsl = getItem(position).getBoolean("isSSL");
+                boolean isPayloadSsl = getItem(position).getBoolean("isPayloadSSL");
                 // isSSL wins over isPayloadSSL when both are true.
-                if (isSSl) {
+                if (isSsl) {
                     textExtra.setText("SSL/TLS");
-                } else if (isPayloadSSl) {
+                } else if (isPayloadSsl) {
                     textExtra.setText("SSL/Proxy");
                 } else {
                     textExtra.setText("SSH/Proxy");
