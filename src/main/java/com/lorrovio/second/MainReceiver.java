@@ -20,8 +20,8 @@ public class MainReceiver extends BroadcastReceiver {
      */
     public static final String ACTION_SERVICE_STOP = "sshtunnelservicestop";
     /**
-     * Spelled as it stands. The restart comparison further down uses the same literal, so changing
-     * it here alone would stop restarts from matching.
+     * Spelled as it stands. The manifest's intent filter names the same value, so changing it here
+     * alone would stop restarts from arriving.
      */
     public static final String ACTION_SERVICE_RESTART = "sshTunnelServiceRestsrt";
     @Override
@@ -68,7 +68,7 @@ public class MainReceiver extends BroadcastReceiver {
                                                     // action is already known to be non-null here. Only
                                                     // an exact match with the restart string takes the
                                                     // restart path.
-                                                    check = !action.equals("sshTunnelServiceRestsrt")
+                                                    check = !action.equals(ACTION_SERVICE_RESTART)
                                                             ? "\u06db\u06e4\u06e4\u06ec\u06ec\u06d9\u06e5\u06e6\u06e8\u06d8\u06e4\u06e6\u06e4\u06e4\u06ec\u06d8\u06e5\u06e8\u06e1\u06e2\u06d9\u06e8\u06d8\u06d6\u06df\u06e2\u06eb\u06ec\u06d6\u06d8\u06d7\u06e1\u06e6\u06d8\u06da\u06ec\u06d6\u06e7\u06eb\u06e1\u06d8\u06d6\u06e8\u06d8\u06d8\u06d6\u06df\u06e4\u06e7\u06e1\u06e6\u06d7\u06e1\u06ec\u06e6\u06e4\u06e6\u06da\u06da\u06d6"
                                                             : "\u06db\u06e8\u06df\u06da\u06da\u06e5\u06e4\u06e7\u06dc\u06dc\u06e7\u06db\u06df\u06df\u06d6\u06e7\u06dc\u06e7\u06e2\u06d8\u06d7\u06e8\u06d6\u06db\u06e5\u06d6\u06e8\u06d8\u06e2\u06e7\u06e8";
                                                     continue;
@@ -171,7 +171,7 @@ public class MainReceiver extends BroadcastReceiver {
                                                 case 1423365319:
                                                     // Exact comparison with the stop string. The stop
                                                     // call above runs only for this action.
-                                                    check = !action.equals("sshtunnelservicestop")
+                                                    check = !action.equals(ACTION_SERVICE_STOP)
                                                             ? "\u06e6\u06e1\u06df\u06d7\u06d7\u06d6\u06d7\u06e4\u06e2\u06d8\u06e4\u06df\u06e8\u06e5\u06d9\u06e1\u06df\u06e1\u06d6\u06eb\u06e5\u06db\u06e1\u06df\u06e5\u06e5\u06e1\u06d8\u06d9\u06d8\u06e8\u06e5\u06e4\u06d8\u06d6\u06e4\u06e6\u06e4\u06e5\u06e4\u06e7\u06eb\u06e1"
                                                             : "\u06e0\u06e2\u06d8\u06e5\u06e7\u06e8\u06ec\u06e4\u06e6\u06e1\u06e2\u06d7\u06ec\u06e2\u06e8\u06e8\u06e6\u06eb\u06dc\u06e7\u06d8\u06e0\u06e4\u06e0\u06d7\u06db\u06e6\u06e4\u06eb\u06d8\u06d8\u06e1\u06eb\u06e0\u06df\u06e1\u06e6\u06d8";
                                                     continue;
