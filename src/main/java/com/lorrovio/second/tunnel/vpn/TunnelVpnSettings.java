@@ -22,7 +22,7 @@ public class TunnelVpnSettings implements Parcelable {
     public boolean mTetheringSubnet;
 
     /**
-     * Takes dnsResolvers before udpDnsRelay, and tunnelingSubnet before by. Both orders differ
+     * Takes dnsResolvers before udpDnsRelay, and tunnelingSubnet before bypass. Both orders differ
      * from the field declarations, so positional callers must follow this signature and not the
      * field list.
      */
@@ -30,7 +30,7 @@ public class TunnelVpnSettings implements Parcelable {
                              boolean dnsForward, String[] dnsResolvers,
                              boolean udpDnsRelay, String udpResolver,
                              String[] excludeIps, boolean enableFilterApps,
-                             boolean filterBypassMode, String[] filterApps, boolean tunnelingSubnet, boolean by)
+                             boolean filterBypassMode, String[] filterApps, boolean tunnelingSubnet, boolean bypass)
     {
         // The arguments are stored as given, with no null checks or validation. Null strings and
         // arrays are carried through to writeToParcel unchanged.
@@ -43,7 +43,7 @@ public class TunnelVpnSettings implements Parcelable {
         mEnableFilterApps = enableFilterApps;
         mFilterBypassMode = filterBypassMode;
         mFilterApps = filterApps;
-        bypass = by;
+        this.bypass = bypass;
         mTetheringSubnet = tunnelingSubnet;
     }
 
@@ -229,7 +229,7 @@ public class TunnelVpnSettings implements Parcelable {
         mSocksServer = in.readString();
         // The dns forward flag is read before the state loop starts. The loop below only maps it
         // to a boolean, where 1 means true.
-        int i = in.readInt();
+        int dnsForwardFlag = in.readInt();
         var state = "\u06e5\u06d7\u06e1\u06d8\u06d8\u06dc\u06dc\u06d8\u06e4\u06e7\u06e5\u06e6\u06da\u06e5\u06d8\u06eb\u06e6\u06dc\u06d7\u06ec\u06db\u06d9\u06df\u06e1\u06d8\u06e6\u06e4\u06e2\u06df\u06e2\u06dc\u06d8\u06e2\u06eb\u06d9\u06d9\u06e8\u06da\u06eb\u06d7\u06eb\u06e5\u06db\u06df\u06db\u06eb\u06e8";
         dnsForwardLoop:
         while (true) {
@@ -244,7 +244,7 @@ public class TunnelVpnSettings implements Parcelable {
                             case -1301333449:
                                 // This is where the int read above selects the true or false path
                                 // for mDnsForward.
-                                check = i == 1 ? "\u06e7\u06db\u06d9\u06e7\u06db\u06e2\u06e5\u06ec\u06e5\u06e2\u06da\u06db\u06eb\u06e4\u06e0\u06e6\u06eb\u06dc\u06ec\u06e2\u06e6\u06d8\u06d8\u06e4\u06d8\u06df\u06d6\u06e6\u06d8\u06e7\u06e4\u06dc\u06d8\u06df\u06df\u06e6\u06e2\u06d8\u06e8\u06e2\u06e7\u06e5\u06d8\u06e7\u06d8\u06e2\u06e1\u06dc\u06dc\u06d8\u06da\u06e5\u06e6" : "\u06e0\u06e8\u06e6\u06d8\u06df\u06e8\u06e1\u06d8\u06e0\u06e8\u06e1\u06d8\u06e0\u06e8\u06e6\u06d6\u06eb\u06e1\u06eb\u06e7\u06dc\u06df\u06d6\u06e5\u06d8\u06e7\u06da\u06d8\u06e7\u06e8\u06d8\u06d8\u06df\u06e5\u06eb\u06e5\u06e6\u06e7\u06e2\u06e8\u06e1\u06eb\u06db\u06da\u06dc\u06e5";
+                                check = dnsForwardFlag == 1 ? "\u06e7\u06db\u06d9\u06e7\u06db\u06e2\u06e5\u06ec\u06e5\u06e2\u06da\u06db\u06eb\u06e4\u06e0\u06e6\u06eb\u06dc\u06ec\u06e2\u06e6\u06d8\u06d8\u06e4\u06d8\u06df\u06d6\u06e6\u06d8\u06e7\u06e4\u06dc\u06d8\u06df\u06df\u06e6\u06e2\u06d8\u06e8\u06e2\u06e7\u06e5\u06d8\u06e7\u06d8\u06e2\u06e1\u06dc\u06dc\u06d8\u06da\u06e5\u06e6" : "\u06e0\u06e8\u06e6\u06d8\u06df\u06e8\u06e1\u06d8\u06e0\u06e8\u06e1\u06d8\u06e0\u06e8\u06e6\u06d6\u06eb\u06e1\u06eb\u06e7\u06dc\u06df\u06d6\u06e5\u06d8\u06e7\u06da\u06d8\u06e7\u06e8\u06d8\u06d8\u06df\u06e5\u06eb\u06e5\u06e6\u06e7\u06e2\u06e8\u06e1\u06eb\u06db\u06da\u06dc\u06e5";
                                 continue;
                             case -1126499005:
                                 check = "\u06da\u06ec\u06e1\u06d7\u06da\u06dc\u06e7\u06db\u06e7\u06dc\u06d8\u06e0\u06ec\u06d8\u06e4\u06dc\u06df\u06e5\u06e0\u06d6\u06e6\u06df\u06ec\u06e2\u06d7\u06df\u06ec\u06e7\u06e6\u06d6\u06e5\u06d8\u06d9\u06e5\u06e0\u06e7\u06e1\u06e5\u06e0\u06e8\u06dc\u06d8\u06e4\u06d6\u06e7\u06e5\u06e2\u06dc\u06dc\u06db\u06e4\u06e4\u06e7\u06e2";
