@@ -36,8 +36,9 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
 
     /**
      * e1 to e4 hold the parts joined into the first resolver and e5 to e8 the parts of the second,
-     * as the builder steps below show. They are saved under matching preference keys "e1".."e8",
-     * so renaming a field means renaming its key too or older saved values stop being read.
+     * as the address-building steps below show. They are saved under matching preference keys
+     * "e1".."e8", so renaming a field means renaming its key too or older saved values stop being
+     * read.
      */
     private EditText e1, e2, e3, e4,
             e5, e6, e7, e8;
@@ -180,8 +181,8 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
         TextView toastButtonText = null;
         TextView toastMessage = null;
         View toastView = null;
-        StringBuilder builder2 = null;
-        StringBuilder builder = null;
+        StringBuilder secondAddress = null;
+        StringBuilder firstAddress = null;
         SharedPreferences preferences = null;
         // Runs until a step returns. Every case either continues with a new state or leaves
         // through one of the labelled breaks.
@@ -192,9 +193,9 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                 // Several constants are XORed onto the string hash. Changing any of them, or any
                 // state string, changes which case each state reaches.
                 dispatch: switch (state.hashCode() ^ 0x204 ^ 0x23c ^ 0xc4 ^ 0x60529dbf) {
-                    // First address buffer. It must exist before any builder.append step runs.
+                    // First address buffer. It must exist before any firstAddress.append step runs.
                     case -2086971704:
-                        builder = new StringBuilder();
+                        firstAddress = new StringBuilder();
                         state = "\u06e1\u06e0\u06db\u06d7\u06df\u06d6\u06d7\u06da\u06e7\u06e4\u06d9\u06eb\u06df\u06eb\u06da\u06da\u06eb\u06d6\u06d8\u06ec\u06ec\u06e1\u06da\u06df\u06e7\u06d6\u06da\u06d8\u06e5\u06df\u06e2\u06e8\u06db\u06e5\u06d8\u06db\u06d6\u06e8";
                         continue;
                     case -2070073745:
@@ -222,7 +223,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         break resetState;
                     case -1777091422: {
                         // Third part of the second address.
-                        builder2.append(e7.getText().toString());
+                        secondAddress.append(e7.getText().toString());
                         state = "\u06e2\u06e2\u06e7\u06ec\u06e4\u06db\u06ec\u06d7\u06d6\u06d8\u06d9\u06eb\u06d8\u06d6\u06e8\u06d9\u06eb\u06e7\u06eb\u06d7\u06dc\u06e1\u06d8\u06d7\u06d6\u06e0\u06d7\u06e6\u06d9\u06e0\u06d6\u06eb\u06db\u06ec\u06e7\u06e8\u06d8\u06e6\u06d8\u06e0\u06d6\u06e0\u06d9\u06d7\u06dc\u06d8\u06e6\u06db\u06e7\u06d7\u06e2\u06df\u06eb\u06e2\u06d6\u06eb\u06dc\u06dc";
                         continue;
                     }
@@ -352,12 +353,12 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         continue;
                     // Second part of the first address.
                     case -897315620: {
-                        builder.append(e2.getText().toString());
+                        firstAddress.append(e2.getText().toString());
                         state = "\u06d8\u06da\u06d6\u06d8\u06e5\u06e7\u06eb\u06e7\u06e2\u06d9\u06e5\u06ec\u06e8\u06da\u06da\u06d6\u06df\u06d7\u06e1\u06d7\u06e5\u06e5\u06e4\u06db\u06dc\u06d8\u06db\u06e0\u06dc\u06d8\u06e6\u06ec\u06e7\u06dc\u06eb\u06da\u06e5\u06eb\u06dc\u06ec\u06d8\u06df\u06dc\u06eb\u06e6\u06d8\u06e4\u06e6\u06e8\u06d8\u06e0\u06e0\u06e6";
                         continue;
                     }
                     case -848540056: {
-                        builder.append(".");
+                        firstAddress.append(".");
                         state = "\u06e5\u06e4\u06dc\u06d8\u06e4\u06d6\u06d7\u06db\u06db\u06eb\u06e2\u06d7\u06e4\u06d9\u06ec\u06e8\u06d8\u06e8\u06d8\u06e2\u06d8\u06d8\u06d8\u06e5\u06eb\u06dc\u06d6\u06dc\u06e1\u06e0\u06e6\u06d8\u06e7\u06e0\u06ec\u06e4\u06e5\u06d8\u06ec\u06e4\u06d6\u06d8\u06e5\u06e0\u06e8\u06d9\u06e6\u06e8\u06d6\u06e4\u06e5\u06d8\u06dc\u06e5\u06e5\u06d8\u06eb\u06eb";
                         continue;
                     }
@@ -406,15 +407,15 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         }
                     }
                     // One of the dots in the second address. Three dot steps and four part steps
-                    // build builder2.
+                    // build secondAddress.
                     case -628538240: {
-                        builder2.append(".");
+                        secondAddress.append(".");
                         state = "\u06e6\u06d9\u06e4\u06e7\u06e5\u06e4\u06d8\u06e1\u06d7\u06ec\u06e1\u06e0\u06e6\u06d8\u06d8\u06ec\u06e8\u06e8\u06df\u06d8\u06dc\u06d6\u06eb\u06d8\u06e6\u06eb\u06eb\u06e8\u06db\u06e5\u06ec\u06ec\u06e8\u06d9\u06e6\u06e1\u06db\u06e7\u06e2\u06e1\u06dc\u06e4\u06eb\u06ec\u06dc\u06df\u06e0\u06da";
                         continue;
                     }
                     case -551168318: {
                         // Fourth part of the first address. No dot follows it.
-                        builder.append(e4.getText().toString());
+                        firstAddress.append(e4.getText().toString());
                         state = "\u06db\u06eb\u06d6\u06d8\u06dc\u06d8\u06e0\u06d7\u06e0\u06db\u06e4\u06d9\u06e1\u06e2\u06d7\u06e1\u06d8\u06e0\u06e1\u06d6\u06d6\u06e8\u06e2\u06dc\u06e7\u06e6\u06e1\u06e7\u06d8\u06d8\u06d8\u06d7\u06e7\u06db\u06e6\u06ec\u06e4\u06df\u06e1\u06e2\u06d6\u06db\u06e0";
                         continue;
                     }
@@ -429,23 +430,23 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     // Replaces the static value, so later readers of customDns1 see the typed
                     // address.
                     case -240792037:
-                        customDns1 = builder.toString();
+                        customDns1 = firstAddress.toString();
                         state = "\u06eb\u06e8\u06df\u06da\u06e8\u06e7\u06d8\u06da\u06d9\u06db\u06d7\u06ec\u06e7\u06d9\u06d7\u06e6\u06e2\u06e0\u06e6\u06d7\u06da\u06e6\u06d8\u06ec\u06d9\u06e5\u06d8\u06e0\u06eb\u06e6\u06d8\u06d7\u06df\u06e6\u06d9\u06dc\u06d9\u06da\u06ec\u06e7\u06e1\u06dc\u06eb\u06df\u06d9\u06dc";
                         continue;
                     case -230422001: {
-                        builder2.append(".");
+                        secondAddress.append(".");
                         state = "\u06df\u06da\u06ec\u06da\u06e5\u06d7\u06e8\u06db\u06db\u06da\u06df\u06ec\u06e1\u06e4\u06e0\u06eb\u06db\u06d9\u06e2\u06d8\u06e2\u06ec\u06e7\u06d9\u06e5\u06eb\u06e8\u06eb\u06db\u06eb\u06e1\u06d9\u06e5\u06d6\u06db";
                         continue;
                     }
                     // First part of the first address. It is appended with no leading dot.
                     case -142160330: {
-                        builder.append(e1.getText().toString());
+                        firstAddress.append(e1.getText().toString());
                         state = "\u06d6\u06d8\u06e2\u06e1\u06d8\u06df\u06d8\u06d9\u06eb\u06d6\u06e7\u06e6\u06e7\u06df\u06df\u06ec\u06e0\u06ec\u06e2\u06d9\u06d8\u06d8\u06eb\u06d7\u06e4\u06df\u06e4\u06dc\u06d8\u06df\u06d8\u06d9\u06ec\u06e7\u06d8\u06e8\u06d8";
                         continue;
                     }
                     // Second part of the second address.
                     case -103404318: {
-                        builder2.append(e6.getText().toString());
+                        secondAddress.append(e6.getText().toString());
                         state = "\u06e6\u06ec\u06d8\u06d8\u06eb\u06db\u06ec\u06da\u06df\u06e2\u06d6\u06e2\u06e1\u06d7\u06eb\u06d6\u06d8\u06da\u06e6\u06e7\u06d8\u06d9\u06eb\u06e1\u06d8\u06eb\u06eb\u06da\u06da\u06db\u06e5\u06d8\u06d6\u06e0\u06d8\u06e4\u06e6\u06e8\u06d8\u06dc\u06eb\u06d7";
                         continue;
                     }
@@ -457,7 +458,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     // Second address buffer, kept separate from the first so that the two
                     // addresses are not mixed.
                     case -69442011:
-                        builder2 = new StringBuilder();
+                        secondAddress = new StringBuilder();
                         state = "\u06e7\u06d7\u06d8\u06d6\u06da\u06df\u06d7\u06da\u06e2\u06da\u06e6\u06e4\u06ec\u06d7\u06e4\u06ec\u06d9\u06e5\u06e2\u06dc\u06e8\u06da\u06ec\u06e8\u06d8\u06d6\u06da\u06e8\u06d8\u06dc\u06d6\u06e4\u06d6\u06eb\u06e0\u06e2\u06e2\u06da\u06e8\u06e6\u06d8\u06e5\u06e5\u06e4\u06d6\u06e7\u06e2\u06e1\u06e0\u06df\u06eb\u06e8\u06e5\u06da";
                         continue;
                     // Stores the typed first address, in the same form it was joined, with no
@@ -468,7 +469,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         continue;
                     // Another separator in the first address.
                     case 90273439: {
-                        builder.append(".");
+                        firstAddress.append(".");
                         state = "\u06e5\u06e1\u06ec\u06df\u06d6\u06e6\u06ec\u06e6\u06e6\u06d8\u06dc\u06dc\u06e7\u06df\u06eb\u06e4\u06e7\u06db\u06da\u06d6\u06e7\u06e6\u06da\u06db\u06e4\u06d6\u06dc\u06e8\u06da\u06da\u06ec\u06df\u06e6\u06d8\u06da\u06eb\u06e6\u06d8\u06df\u06d9\u06e2\u06db\u06d7\u06d8\u06db\u06d8\u06e5\u06d8\u06ec\u06e8\u06e0\u06ec\u06e1\u06e6\u06d8\u06e2\u06df\u06e5";
                         continue;
                     }
@@ -561,7 +562,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                     }
                     // Separator in the second address.
                     case 393157190: {
-                        builder2.append(".");
+                        secondAddress.append(".");
                         state = "\u06d9\u06e8\u06d6\u06d8\u06e0\u06d9\u06dc\u06d7\u06d8\u06d7\u06e1\u06e6\u06e2\u06d6\u06e2\u06e5\u06db\u06e4\u06e7\u06e4\u06e2\u06dc\u06d7\u06d6\u06d8\u06d7\u06d8\u06e1\u06d8\u06dc\u06e5\u06e5\u06d8\u06dc\u06da\u06db\u06e0\u06e0\u06d8\u06d9\u06e5\u06d8\u06e4\u06e5\u06e2\u06e4\u06e4\u06d8\u06d8\u06da\u06e7\u06d8\u06d8\u06e8\u06e4\u06ec\u06e7\u06e2";
                         continue;
                     }
@@ -617,8 +618,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         state = "\u06da\u06d6\u06d6\u06e8\u06e6\u06d6\u06db\u06e8\u06e8\u06d8\u06e2\u06e6\u06d6\u06d8\u06da\u06da\u06e8\u06d8\u06db\u06e6\u06e5\u06e4\u06da\u06d8\u06ec\u06db\u06e5\u06d8\u06d8\u06e5\u06e6\u06da\u06e8\u06e0\u06e6\u06d7\u06e6\u06da\u06e8\u06dc\u06d8\u06e4\u06e2\u06d8\u06e0\u06e0";
                         continue;
                     case 743975230:
-                        // Defined outside this file. It is called as one step in the save
-                        // sequence.
+                        // Saves the eight parts, as one step in the save sequence.
                         dnsString();
                         state = "\u06e1\u06da\u06d6\u06e8\u06d8\u06e8\u06d8\u06ec\u06e6\u06e2\u06d9\u06d7\u06d8\u06df\u06e0\u06e5\u06e2\u06d8\u06e5\u06d8\u06df\u06db\u06e6\u06e5\u06e1\u06e5\u06e1\u06db\u06da\u06eb\u06dc\u06e5\u06df\u06dc\u06d8\u06e6\u06e7\u06e6\u06db\u06e2\u06e7\u06df\u06db\u06e5\u06d8\u06d9\u06e7\u06d9\u06da\u06d8\u06d8\u06e6\u06db\u06d6\u06d8\u06d8\u06d6\u06e7";
                         continue;
@@ -683,7 +683,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         continue;
                     // Fourth part of the second address.
                     case 1361304354: {
-                        builder2.append(e8.getText().toString());
+                        secondAddress.append(e8.getText().toString());
                         state = "\u06d9\u06d8\u06e8\u06d8\u06d7\u06d7\u06d8\u06d8\u06d7\u06e4\u06e6\u06d8\u06e2\u06eb\u06d6\u06d8\u06da\u06eb\u06d9\u06e7\u06e6\u06db\u06db\u06e5\u06e1\u06e2\u06e1\u06e8\u06e8\u06d9\u06df\u06dc\u06d6\u06d8\u06e5\u06e4\u06e1\u06ec\u06e5\u06d8\u06dc\u06e5\u06e0\u06e7\u06e0\u06e8\u06d7\u06d9\u06e5\u06d8\u06e5\u06d6\u06e7\u06d8";
                         continue;
                     }
@@ -695,7 +695,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         continue;
                     // First part of the second address.
                     case 1499414600: {
-                        builder2.append(e5.getText().toString());
+                        secondAddress.append(e5.getText().toString());
                         state = "\u06db\u06e8\u06d6\u06d8\u06e1\u06e1\u06e6\u06dc\u06e1\u06e1\u06d8\u06e5\u06e8\u06e7\u06e1\u06eb\u06e8\u06d8\u06e4\u06da\u06eb\u06eb\u06db\u06e1\u06da\u06ec\u06d9\u06d7\u06e0\u06e8\u06d8\u06e5\u06e4\u06e8\u06e1\u06db\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06e6\u06d9\u06df\u06d8\u06ec\u06da";
                         continue;
                     }
@@ -710,13 +710,13 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         state = "\u06da\u06e2\u06d8\u06e1\u06e2\u06e5\u06d8\u06e0\u06e2\u06e2\u06d9\u06d6\u06e1\u06e4\u06d7\u06e1\u06d8\u06df\u06eb\u06d6\u06d8\u06ec\u06e6\u06e0\u06dc\u06df\u06d6\u06da\u06eb\u06db\u06d8\u06e1\u06e8\u06e8\u06df\u06e2\u06d6\u06d9\u06ec\u06d7\u06dc\u06dc\u06d8\u06e0\u06db\u06d6\u06d8\u06e0\u06e8\u06e8\u06d7\u06df\u06e1\u06d8";
                         continue;
                     case 1661871430: {
-                        builder.append(".");
+                        firstAddress.append(".");
                         state = "\u06eb\u06e8\u06e1\u06d8\u06e0\u06d8\u06da\u06e4\u06e6\u06e6\u06d8\u06d9\u06e0\u06d6\u06e0\u06e0\u06dc\u06e5\u06e8\u06d8\u06da\u06df\u06d6\u06e5\u06e4\u06e2\u06d6\u06e6\u06ec\u06e8\u06dc\u06d9";
                         continue;
                     }
                     // Replaces the shared static value with the joined second address.
                     case 1770210712:
-                        customDns2 = builder2.toString();
+                        customDns2 = secondAddress.toString();
                         state = "\u06e1\u06d7\u06d9\u06e4\u06e6\u06e2\u06e2\u06da\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8\u06ec\u06dc\u06e8\u06e8\u06e6\u06eb\u06dc\u06e2\u06e2\u06d6\u06db\u06da\u06ec\u06e1\u06da\u06df\u06d7\u06e7\u06db\u06e5\u06da\u06e5\u06eb";
                         continue;
                     case 1959916608:
@@ -737,7 +737,7 @@ public class CustomDNS extends BaseActivity implements CompoundButton.OnCheckedC
                         state = "\u06db\u06e2\u06ec\u06db\u06e8\u06dc\u06d8\u06e8\u06db\u06e4\u06e0\u06da\u06d8\u06e8\u06eb\u06e7\u06dc\u06d7\u06d6\u06d8\u06eb\u06da\u06e7\u06ec\u06df\u06e6\u06d6\u06d8\u06da\u06df\u06e2\u06d6\u06d8\u06d9\u06d7\u06d8\u06dc\u06dc\u06e5\u06d8";
                         continue;
                     case 2141681232: {
-                        builder.append(e3.getText().toString());
+                        firstAddress.append(e3.getText().toString());
                         state = "\u06eb\u06e6\u06dc\u06d8\u06e5\u06e6\u06d6\u06e5\u06e8\u06d7\u06e8\u06e4\u06e8\u06d8\u06e4\u06d7\u06d9\u06e4\u06d9\u06eb\u06e5\u06e8\u06d8\u06e4\u06d7\u06e5\u06ec\u06e6\u06d8\u06e1\u06d7";
                         continue;
                     }
