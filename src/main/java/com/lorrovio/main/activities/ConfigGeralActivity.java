@@ -31,7 +31,6 @@ public class ConfigGeralActivity extends BaseActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String action = getIntent().getAction();
-        SettingsPreference preferenceFragment = new SettingsPreference();
         PreferenceFragmentCompat fragment;
 
         // Launched with the SSH action: show the SSH settings screen directly
@@ -39,7 +38,7 @@ public class ConfigGeralActivity extends BaseActivity
             setTitle(R.string.settings_ssh);
             fragment = new SettingsSSHPreference();
         } else {
-            fragment = preferenceFragment;
+            fragment = new SettingsPreference();
         }
 
         // No back stack entry here, so the first screen is the root. After a rotation the fragment
