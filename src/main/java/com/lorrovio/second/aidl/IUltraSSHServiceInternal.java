@@ -765,11 +765,12 @@ public interface IUltraSSHServiceInternal extends IInterface {
                                             continue;
                                         case 132687588:
                                             // TRANSACTION_stopVPN is the code that the Stub
-                                            // dispatches to stopVPN. Flags 0 means a two-way call: the thread blocks
-                                            // until the remote stopVPN finishes and the reply
-                                            // arrives, and it throws RemoteException if the remote
-                                            // process has died. A false result means the remote
-                                            // side did not handle the code.
+                                            // dispatches to stopVPN. Flags 0 means a two-way
+                                            // call: the thread blocks until the remote stopVPN
+                                            // finishes and the reply arrives, and it throws
+                                            // RemoteException if the remote process has died. A
+                                            // false result means the remote side did not handle
+                                            // the code.
                                             str2 = !this.mRemote.transact(TRANSACTION_stopVPN, data, reply, 0)
                                                     ? "\u06e1\u06e0\u06ec\u06df\u06df\u06e8\u06d8\u06da\u06e6\u06e2\u06e8\u06eb\u06e6\u06d8\u06e1\u06e1\u06db\u06df\u06d7\u06d9\u06d7\u06e8\u06e1\u06da\u06db\u06ec\u06da\u06da\u06e6\u06e8\u06e7\u06df\u06db\u06dc\u06e1\u06d8\u06e5\u06d7\u06e1\u06dc\u06e2\u06e8\u06eb\u06d6\u06e1\u06d8"
                                                     : "\u06d6\u06e7\u06eb\u06e6\u06d8\u06df\u06db\u06db\u06d8\u06d8\u06e5\u06d8\u06d8\u06da\u06e1\u06e6\u06e6\u06e5\u06e1\u06d8\u06e0\u06e2\u06e6\u06d8\u06e0\u06d6\u06e7\u06e4\u06d8\u06d9\u06df\u06e6\u06d6\u06d8\u06e5\u06dc\u06e1\u06db\u06d9\u06d6\u06df\u06dc\u06dc\u06d8\u06e5\u06e1\u06e4\u06e1\u06e0\u06e5\u06d8\u06dc\u06e8\u06da\u06e2\u06ec\u06e8\u06d8\u06d9\u06d7\u06d9";
